@@ -1,0 +1,50 @@
+package app.risk.ui;
+
+import A.ComposeStateUtils;
+import F1.Function0;
+import F1.Function2;
+import G1.Lambda;
+import H.Composer;
+import T.Modifier;
+import w1.Unit;
+
+/**
+ * Replays one of two composables by variant: 0 calls LabeledIconButton, any other value calls
+ * Icon, both with the same arguments.
+ */
+public final class IconButtonContent extends Lambda implements Function2 {
+    public final int variant;
+    public final int changed;
+    public final int flags;
+    public final String label;
+    public final Modifier modifier;
+    public final Function0 onClick;
+
+    public IconButtonContent(Modifier modifier, String label, Function0 onClick, int changed, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override // F1.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 1 is set on the stored changed flags before replay; the incoming changed
+                // argument is ignored.
+                ComposeStateUtils.LabeledIconButton(this.modifier, this.label, this.onClick, composer, H.u_2.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                Composer iconComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ComposeStateUtils.Icon(this.modifier, this.label, this.onClick, iconComposer, H.u_2.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.risk.ui;
+
+import F1.Function0;
+import G1.Lambda;
+import app.theme.ThemeState;
+import w1.Unit;
+
+public final class RemoveItemAction extends Lambda implements Function0 {
+    public final int variant;
+    public final int index;
+    public final Function0 onDone;
+    public final ThemeState store;
+
+    public RemoveItemAction(ThemeState store, int index, Function0 onDone, int variant) {
+        super(0);
+        this.variant = variant;
+        this.store = store;
+        this.index = index;
+        this.onDone = onDone;
+    }
+
+    @Override // F1.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                perform();
+                return Unit.INSTANCE;
+            default:
+                perform();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Both variants do the same: select the index on the store, then run onDone, so onDone sees
+     * the updated selection.
+     */
+    public final void perform() {
+        int variant = this.variant;
+        Function0 onDone = this.onDone;
+        int index = this.index;
+        ThemeState store = this.store;
+        switch (variant) {
+            case 0:
+                store.select(index);
+                onDone.invoke();
+                return;
+            default:
+                store.select(index);
+                onDone.invoke();
+                return;
+        }
+    }
+}

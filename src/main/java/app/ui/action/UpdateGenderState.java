@@ -1,0 +1,54 @@
+package app.ui.action;
+
+import app.ui.event.Action;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value action carrying the new gender text; two actions are equal exactly when their strings are
+ * equal.
+ */
+public final class UpdateGenderState extends Action {
+    public final String value;
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateGenderState)) {
+            return false;
+        }
+
+        UpdateGenderState updateGenderState = (UpdateGenderState) obj;
+
+        if (!Intrinsics.areEqual(this.value, updateGenderState.value)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // value is never null, because the constructor rejects null, so the call here cannot fail.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+        return "UpdateGenderState(newValue=" + this.value + ")";
+    }
+
+    public UpdateGenderState(String newValue) {
+        // A null value fails here, before the object is built.
+        Intrinsics.checkNotNullParameter(newValue,
+                "newValue");
+
+        super();
+
+        this.value = newValue;
+    }
+}
