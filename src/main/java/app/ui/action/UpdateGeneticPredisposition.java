@@ -43,11 +43,11 @@ public final class UpdateGeneticPredisposition extends Action {
     }
 
     public UpdateGeneticPredisposition(String newValue) {
+        super();
+
         // A null value fails here, before the object is built.
         Intrinsics.checkNotNullParameter(newValue,
                 "newValue");
-
-        super();
 
         this.value = newValue;
     }

@@ -43,11 +43,11 @@ public final class UpdateSelectedCountry extends Action {
     }
 
     public UpdateSelectedCountry(String newValue) {
+        super();
+
         // A null value fails here, before the object is built.
         Intrinsics.checkNotNullParameter(newValue,
                 "newValue");
-
-        super();
 
         this.value = newValue;
     }

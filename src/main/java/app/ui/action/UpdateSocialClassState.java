@@ -44,10 +44,10 @@ public final class UpdateSocialClassState extends Action {
     }
 
     public UpdateSocialClassState(String newClass) {
+        super();
+
         // A null class fails here, before the object is built.
         Intrinsics.checkNotNullParameter(newClass, "newClass");
-
-        super();
 
         this.value = newClass;
     }
