@@ -1,6 +1,6 @@
 package app.autofill;
 
-import ui.ComposeStateUtils;
+import app.compose.util.ComposeStateUtils;
 
 import android.os.Build;
 import android.view.View;

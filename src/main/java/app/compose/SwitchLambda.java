@@ -1,12 +1,14 @@
 package app.compose;
 
 import a0.W_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import l.f0_2;
 import l.t0_2;
 import l.u0_2;
 
 /** Single-argument lambda whose body is chosen by {@link #variant}. */
-public final class SwitchLambda extends G1.k_2 implements F1.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda BOOLEAN_IDENTITY = new SwitchLambda(0);
     public static final SwitchLambda COLOR_TO_VECTOR = new SwitchLambda(1);
     public static final SwitchLambda COLOR_CONVERTER_FACTORY = new SwitchLambda(2);
@@ -24,7 +26,7 @@ public final class SwitchLambda extends G1.k_2 implements F1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Shared zero result returned by variants 6 to 9, which read their argument only to force
         // the Number cast.
         Integer num = 0;

@@ -13,6 +13,8 @@ import keys.PreferenceTable;
 import keys.PreferenceKey;
 import keys.PreferenceDefinition;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Preference item that stores a boolean and writes it under the shared boolean key.
  */
@@ -32,7 +34,7 @@ public final class BooleanPreference extends PreferenceItem {
     }
 
     public BooleanPreference(PreferenceScreen screen, ItemContext context, boolean enabled, String label,
-            PreferenceDefinition definition, F1.a action) {
+            PreferenceDefinition definition, Function0 action) {
         super(screen, context, enabled, label, definition, action);
     }
 }

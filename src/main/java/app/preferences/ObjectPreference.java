@@ -13,6 +13,8 @@ import keys.PreferenceTable;
 import keys.PreferenceKey;
 import keys.PreferenceDefinition;
 
+import kotlin.jvm.functions.Function0;
+
 import values.ObjectValue;
 
 /**
@@ -34,7 +36,7 @@ public final class ObjectPreference extends PreferenceItem {
     }
 
     public ObjectPreference(PreferenceScreen screen, ItemContext context, boolean enabled, String label,
-            PreferenceDefinition definition, F1.a action) {
+            PreferenceDefinition definition, Function0 action) {
         super(screen, context, enabled, label, definition, action);
     }
 }

@@ -15,35 +15,35 @@ public abstract class ContentSlots {
 	public static final ComposableLambdaImpl lifeExpectancyLambda =
 			new ComposableLambdaImpl(
 				1740188583,
-				SlotContent.lifeExpectancyLabel,
-				false
+				false,
+				SlotContent.lifeExpectancyLabel
 			);
 
 	public static final ComposableLambdaImpl headerLambda =
 			new ComposableLambdaImpl(
 				388990037,
-				SlotContent.headerSlot,
-				false
+				false,
+				SlotContent.headerSlot
 			);
 
 	public static final ComposableLambdaImpl moreVertLambda =
 			new ComposableLambdaImpl(
 				-1619992258,
-				SlotContent.moreVertSlot,
-				false
+				false,
+				SlotContent.moreVertSlot
 			);
 
 	public static final ComposableLambdaImpl placeholderLambda =
 			new ComposableLambdaImpl(
 				-486778019,
-				SlotContent.placeholderSlot,
-				false
+				false,
+				SlotContent.placeholderSlot
 			);
 
 	public static final ComposableLambdaImpl iconLambda =
 			new ComposableLambdaImpl(
 				1061445984,
-				SlotContent.iconSlot,
-				false
+				false,
+				SlotContent.iconSlot
 			);
 }

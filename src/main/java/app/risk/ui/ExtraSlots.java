@@ -10,7 +10,7 @@ public abstract class ExtraSlots {
 	public static final ComposableLambdaImpl spacerLambda =
 			new ComposableLambdaImpl(
 				200948480,
-				SlotContent.spacerSlot,
-				false
+				false,
+				SlotContent.spacerSlot
 			);
 }

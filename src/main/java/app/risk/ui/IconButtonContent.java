@@ -1,12 +1,13 @@
 package app.risk.ui;
 
-import A.ComposeStateUtils;
-import F1.Function0;
-import F1.Function2;
-import G1.Lambda;
-import H.Composer;
-import T.Modifier;
-import w1.Unit;
+import app.compose.util.ComposeStateUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replays one of two composables by variant: 0 calls LabeledIconButton, any other value calls
@@ -38,12 +39,12 @@ public final class IconButtonContent extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 1 is set on the stored changed flags before replay; the incoming changed
                 // argument is ignored.
-                ComposeStateUtils.LabeledIconButton(this.modifier, this.label, this.onClick, composer, H.u_2.updateChangedFlags(this.changed | 1), this.flags);
+                ComposeStateUtils.LabeledIconButton(this.modifier, this.label, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer iconComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeStateUtils.Icon(this.modifier, this.label, this.onClick, iconComposer, H.u_2.updateChangedFlags(this.changed | 1), this.flags);
+                ComposeStateUtils.Icon(this.modifier, this.label, this.onClick, iconComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

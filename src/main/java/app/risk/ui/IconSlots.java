@@ -10,22 +10,22 @@ public abstract class IconSlots {
 	public static final ComposableLambdaImpl emptyLambda =
 			new ComposableLambdaImpl(
 				-287698952,
-				SlotContent.spacerSlotTwo,
-				false
+				false,
+				SlotContent.spacerSlotTwo
 			);
 
 	public static final ComposableLambdaImpl labelLambda =
 			new ComposableLambdaImpl(
 				-2019512584,
-				SlotContent.labelSlot,
-				false
+				false,
+				SlotContent.labelSlot
 			);
 
 	public static final ComposableLambdaImpl searchLambda =
 			new ComposableLambdaImpl(
 				1664185654,
-				SlotContent.searchIconSlot,
-				false
+				false,
+				SlotContent.searchIconSlot
 			);
 
 	/**
@@ -34,7 +34,7 @@ public abstract class IconSlots {
 	public static final ComposableLambdaImpl clearLambda =
 			new ComposableLambdaImpl(
 				1196983512,
-				SlotContent.clearIconSlot,
-				false
+				false,
+				SlotContent.clearIconSlot
 			);
 }

@@ -1,12 +1,13 @@
 package app.risk.ui;
 
-import A.ComposeStateUtils;
-import F1.Function0;
-import F1.Function2;
-import G1.Lambda;
-import H.Composer;
-import T.Modifier;
-import w1.Unit;
+import app.compose.util.ComposeStateUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ItemDetailsContent extends Lambda implements Function2 {
     public final String author;
@@ -68,7 +69,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only changed is forced to include bit 1; changedDefaults is passed through
         // updateChangedFlags without it.
-        ComposeStateUtils.ItemDetails(this.title, this.subtitle, this.author, this.publisher, this.date, this.version, this.size, this.license, this.website, this.summary, this.description, this.notes, this.category, this.tag, this.status, this.owner, this.location, this.modifier, this.onClick, composer, H.u_2.updateChangedFlags(this.changed | 1), H.u_2.updateChangedFlags(this.changedDefaults), this.flags);
+        ComposeStateUtils.ItemDetails(this.title, this.subtitle, this.author, this.publisher, this.date, this.version, this.size, this.license, this.website, this.summary, this.description, this.notes, this.category, this.tag, this.status, this.owner, this.location, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults), this.flags);
         return Unit.INSTANCE;
     }
 }

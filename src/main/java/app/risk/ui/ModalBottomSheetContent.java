@@ -1,42 +1,43 @@
 package app.risk.ui;
 
 import A.ComposeNodeUpdater;
-import A.ComposeStateUtils;
+import app.compose.util.ComposeStateUtils;
 import E.E0_2;
 import E.S0_2;
-import E.TextKt;
-import E.b0_2;
-import E.d0_2;
+import app.ui.theme.ColorSchemeFactory;
+import app.ui.theme.ColorSchemeValues;
+import app.ui.theme.TextComposables;
 import E.k0_2;
 import E.o1;
-import F1.Function0;
-import F1.Function3;
-import G1.Intrinsics;
-import G1.Lambda;
-import H.Applier;
-import H.Composer;
-import H.ComposerImpl;
-import H.s1_2;
-import H.x0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import K0.TextAlign;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import m.D0_2;
-import q.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import q.T_2;
 import q.V_2;
-import w1.Unit;
-import w1.g_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import z0.TextStyle;
 
 public final class ModalBottomSheetContent extends Lambda implements Function3 {
-    public final g_2 item;
+    public final Pair item;
     public final Modifier modifier;
     public final Function0 onDismiss;
     public final D0_2 sheetState;
     public final String title;
 
-    public ModalBottomSheetContent(D0_2 sheetState, Modifier modifier, Function0 onDismiss, String title, g_2 item) {
+    public ModalBottomSheetContent(D0_2 sheetState, Modifier modifier, Function0 onDismiss, String title, Pair item) {
         super(3);
         this.sheetState = sheetState;
         this.modifier = modifier;
@@ -60,26 +61,26 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        T.o_2 modifierCompanion = T.o_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sheetModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, this.sheetState);
         q.d_2 verticalArrangement = q.k_2.c;
         T.h_2 horizontalAlignment = T.b_2.u;
         q.v_2 columnPolicy = q.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = composerImpl.compoundKeyHash;
-        x0_2 localMap = composerImpl.n();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeStateUtils.materialize(composer, sheetModifier);
         r0.m_2.f.getClass();
         r0.k_2 nodeFactory = r0.l_2.b;
         // Each layout node needs this applier type; a mismatch throws before any node is started.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeStateUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node at this
         // slot is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -91,7 +92,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         r0.j_2 keyHashSetter = r0.l_2.f;
         // The key hash is written when inserting or when the remembered value differs, avoiding a
         // redundant update each pass.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         r0.j_2 modifierSetter = r0.l_2.c;
@@ -104,32 +105,32 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // Row node follows the same start, set policy, set locals, key hash, set modifier order as
         // the outer column; reordering breaks the node setup.
         V_2 rowPolicy = T_2.a(q.k_2.b, T.b_2.r, composer, 6);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        x0_2 rowLocalMap = composerImpl.n();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposeStateUtils.materialize(composer, modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeStateUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeStateUtils.set(composer, rowPolicy, measurePolicySetter);
         ComposeStateUtils.set(composer, rowLocalMap, localMapSetter);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
         }
         ComposeStateUtils.set(composer, rowMaterialized, modifierSetter);
-        s1_2 colorSchemeLocal = d0_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
         // Content color is the scheme colour at 30% alpha; the disabled colour takes 38% of that,
         // about 11% overall.
-        long contentColor = a0.v_2.b(((b0_2) composerImpl.consume(colorSchemeLocal)).u, 0.3F);
+        long contentColor = a0.v_2.b(((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).u, 0.3F);
         long containerColor = a0.v_2.g;
         long disabledContentColor = a0.v_2.b(contentColor, 0.38F);
-        b0_2 colorScheme = (b0_2) composerImpl.consume(colorSchemeLocal);
+        ColorSchemeValues colorScheme = (ColorSchemeValues) composerImpl.consume(colorSchemeLocal);
         long localContentColor = ((a0.v_2) composerImpl.consume(k0_2.a)).a_2;
         E0_2 cachedColors = colorScheme.P;
         // Default button colors are built once and cached on the colour scheme, so later sheets
@@ -141,61 +142,61 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         }
         E0_2 buttonColors = cachedColors.a(containerColor, contentColor, containerColor, disabledContentColor);
         Modifier endPadding = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11);
-        composerImpl.S(707564529);
+        composerImpl.startReplaceGroup(707564529);
         Function0 onDismiss = this.onDismiss;
         boolean dismissChanged = composerImpl.changed(onDismiss);
         Object rememberedValue = composerImpl.rememberedValue();
         // Rebuilt when onDismiss changes, so the button never calls a stale callback.
-        if (dismissChanged || rememberedValue == H.n_2.i) {
+        if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new o1(onDismiss, 3);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 dismissAction = (Function0) rememberedValue;
-        composerImpl.q(false);
-        ComposeStateUtils.IconButton(dismissAction, endPadding, false, buttonColors, null, P.h_2.b(472094071, new o.E0_2(16, modifier), composer), composer, 196656, 20);
+        composerImpl.endReplaceGroup();
+        ComposeStateUtils.IconButton(dismissAction, endPadding, false, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(472094071, true, new o.E0_2(16, modifier), composer, 0), composer, 196656, 20);
         // Closes the row node; the dismiss button must be emitted before this to sit inside the
         // row.
-        composerImpl.q(true);
+        composerImpl.endNode();
         float smallSpacing = 8;
         Modifier horizontalPadding = androidx.compose.foundation.layout.b_2.l(modifier, smallSpacing, 0.0f, 2);
         q.v_2 detailsPolicy = q.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        int detailsKeyHash = composerImpl.compoundKeyHash;
-        x0_2 detailsLocalMap = composerImpl.n();
+        int detailsKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposeStateUtils.materialize(composer, horizontalPadding);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeStateUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         ComposeStateUtils.set(composer, detailsPolicy, measurePolicySetter);
         ComposeStateUtils.set(composer, detailsLocalMap, localMapSetter);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
             ComposeNodeUpdater.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, keyHashSetter);
         }
         ComposeStateUtils.set(composer, detailsMaterialized, modifierSetter);
-        TextKt.Text(ComposeStateUtils.stringResource(2131362034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).g, composer, 0, 0, 65534);
-        ComposeStateUtils.Divider(null, 0.0f, ((b0_2) composerImpl.consume(colorSchemeLocal)).B, composer, 0, 3);
+        TextComposables.text(ComposeStateUtils.stringResource(2131362034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).g, composer, 0, 0, 65534);
+        ComposeStateUtils.Divider(null, 0.0f, ((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).B, composer, 0, 3);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
         // Each formatted line takes a single argument copied into a one-element varargs array.
-        TextKt.Text(ComposeStateUtils.androidContext(composer).getString(2131362105, Arrays.copyOf(new Object[]{this.title}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
-        g_2 item = this.item;
-        TextKt.Text(ComposeStateUtils.androidContext(composer).getString(2131361809, Arrays.copyOf(new Object[]{item.j}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
-        TextKt.Text(ComposeStateUtils.androidContext(composer).getString(2131361928, Arrays.copyOf(new Object[]{item.i}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131362105, Arrays.copyOf(new Object[]{this.title}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
+        Pair item = this.item;
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361809, Arrays.copyOf(new Object[]{item.getSecond()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361928, Arrays.copyOf(new Object[]{item.getFirst()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
         String stringResource = ComposeStateUtils.stringResource(2131361898, composer);
         TextStyle textStyle = S0_2.e(composer).h;
-        TextKt.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, K0.k_2.c, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 64764);
+        TextComposables.text(stringResource, modifier, 0L, 0L, null, null, null, 0L, K0.k_2.c, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 64764);
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
-        TextKt.Text(ComposeStateUtils.stringResource(2131362067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).j, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.stringResource(2131362067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).j, composer, 0, 0, 65534);
         // Two closes end the details column and then the outer sheet column, matching the two
         // nodes still open.
-        composerImpl.q(true);
-        composerImpl.q(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

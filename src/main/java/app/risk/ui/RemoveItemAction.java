@@ -1,9 +1,9 @@
 package app.risk.ui;
 
-import F1.Function0;
-import G1.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.theme.ThemeState;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class RemoveItemAction extends Lambda implements Function0 {
     public final int variant;
@@ -42,11 +42,11 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         ThemeState store = this.store;
         switch (variant) {
             case 0:
-                store.select(index);
+                store.setSelectedTheme(index);
                 onDone.invoke();
                 return;
             default:
-                store.select(index);
+                store.setSelectedTheme(index);
                 onDone.invoke();
                 return;
         }

@@ -1,9 +1,9 @@
 package app.risk.ui;
 
-import F1.Function0;
-import G1.Lambda;
-import H.l0_2;
-import w1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One Function0 with two behaviours chosen by which constructor ran; the argument order of the
@@ -12,9 +12,9 @@ import w1.Unit;
 public final class ResetInputAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 onClick;
-    public final l0_2 state;
+    public final MutableState state;
 
-    public ResetInputAction(Function0 onClick, l0_2 state) {
+    public ResetInputAction(Function0 onClick, MutableState state) {
         super(0);
         this.variant = 0;
         this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class ResetInputAction extends Lambda implements Function0 {
     public final void perform() {
         int variant = this.variant;
         Function0 onClick = this.onClick;
-        l0_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 // Variant 0 runs the callback before writing false, so the callback still sees the
@@ -58,7 +58,7 @@ public final class ResetInputAction extends Lambda implements Function0 {
         }
     }
 
-    public ResetInputAction(l0_2 state, Function0 onClick) {
+    public ResetInputAction(MutableState state, Function0 onClick) {
         super(0);
         this.variant = 1;
         this.state = state;

@@ -10,7 +10,7 @@ public abstract class SelectItemSlots {
 	public static final ComposableLambdaImpl selectLabelLambda =
 			new ComposableLambdaImpl(
 				599608106,
-				ItemSlot.selectText,
-				false
+				false,
+				ItemSlot.selectText
 			);
 }

@@ -10,7 +10,7 @@ public abstract class SpacerItemSlots {
 	public static final ComposableLambdaImpl spacerItemLambda =
 			new ComposableLambdaImpl(
 				1507629638,
-				ItemSlot.spacerItem,
-				false
+				false,
+				ItemSlot.spacerItem
 			);
 }

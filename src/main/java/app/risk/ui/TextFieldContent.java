@@ -1,12 +1,13 @@
 package app.risk.ui;
 
-import A.ComposeStateUtils;
+import app.compose.util.ComposeStateUtils;
 import E0.n_2;
-import F1.Function2;
-import G1.Lambda;
-import H.Composer;
-import T.Modifier;
-import w1.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import z0.TextStyle;
 
 public final class TextFieldContent extends Lambda implements Function2 {
@@ -39,7 +40,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Changed flags get bit 1 forced on before being passed on; the incoming changed argument
         // is read but not used.
-        ComposeStateUtils.TextField(this.text, this.modifier, this.colors, this.textStyle, this.flags, composer, H.u_2.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ComposeStateUtils.TextField(this.text, this.modifier, this.colors, this.textStyle, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.risk.ui;
 
-import F1.Function0;
-import G1.Lambda;
-import H.l0_2;
-import w1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Shared Function0 body picked by variant: variant 0 writes true into the state, every other
@@ -11,9 +11,9 @@ import w1.Unit;
  */
 public final class ToggleStateSetter extends Lambda implements Function0 {
     public final int variant;
-    public final l0_2 state;
+    public final MutableState state;
 
-    public ToggleStateSetter(l0_2 state, int variant) {
+    public ToggleStateSetter(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ToggleStateSetter extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        l0_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 state.setValue(Boolean.TRUE);

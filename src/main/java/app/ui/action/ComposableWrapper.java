@@ -2,7 +2,8 @@ package app.ui.action;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeStateUtils;
+import androidx.compose.ui.Modifier;
+import app.compose.util.ComposeStateUtils;
 import app.theme.ThemeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final int mode;
     public final ThemeState scope;
-    public final T.r_2 content;
+    public final Modifier content;
     public final ActionHandler dispatcher;
     public final int changed;
     public final int flags;
@@ -29,7 +30,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // mask. Example: changed 4 becomes 5 before the update.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ThemeState scope = this.scope;
-        T.r_2 content = this.content;
+        Modifier content = this.content;
         ActionHandler dispatcher = this.dispatcher;
         int flags = this.flags;
         switch (mode) {
@@ -58,7 +59,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * This argument order selects mode 0, ThemeToggleSection.
      */
-    public ComposableWrapper(ThemeState scope, T.r_2 content, ActionHandler dispatcher, int changed, int flags) {
+    public ComposableWrapper(ThemeState scope, Modifier content, ActionHandler dispatcher, int changed, int flags) {
         super(2);
         this.mode = 0;
         this.scope = scope;
@@ -72,7 +73,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * This argument order selects mode 1, ThemeToggleSectionAlt; only the parameter order tells
      * the two constructors apart.
      */
-    public ComposableWrapper(ActionHandler dispatcher, ThemeState scope, T.r_2 content, int changed, int flags) {
+    public ComposableWrapper(ActionHandler dispatcher, ThemeState scope, Modifier content, int changed, int flags) {
         super(2);
         this.mode = 1;
         this.dispatcher = dispatcher;

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** How content leaves an AnimatedVisibility; the stand-in hides it at once. */
+public final class ExitSpec {
+}

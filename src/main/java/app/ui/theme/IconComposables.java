@@ -1,0 +1,33 @@
+package app.ui.theme;
+
+import E.k0_2;
+import a0.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Material's Icon over the stand-in's nodes: the node shows the content description, or the
+ * image's name when there is none, and keeps the tint. Mask bit 3 leaves the tint at its default,
+ * LocalContentColor.
+ */
+public abstract class IconComposables {
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        icon(contentDescription != null ? contentDescription : painter.name, modifier, tint, composer, mask);
+    }
+
+    public static void imageVectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int mask) {
+        icon(contentDescription != null ? contentDescription : imageVector.name, modifier, tint, composer, mask);
+    }
+
+    private static void icon(String text, Modifier modifier, long tint, Composer composer, int mask) {
+        if ((mask & 8) != 0) {
+            tint = ((v_2) composer.consume(k0_2.a)).a_2;
+        }
+        LayoutNode.emit(composer, modifier, text, null, null, tint, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** Where a preference item is shown. */
+public final class ItemContext {
+}

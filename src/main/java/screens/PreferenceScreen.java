@@ -1,0 +1,5 @@
+package screens;
+
+/** The screen a preference item belongs to. */
+public final class PreferenceScreen {
+}

@@ -1,0 +1,5 @@
+package values;
+
+/** A value that an ObjectPreference stores. */
+public final class ObjectValue {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Foundation's Arrangement (shrunk name): it only names how children are spaced. */
+public record d_2(String name) {
+}
