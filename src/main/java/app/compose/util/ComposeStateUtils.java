@@ -42,6 +42,7 @@ import app.ui.theme.IconComposables;
 import app.ui.theme.TextComposables;
 import holders.AutofillIdHolder;
 import java.util.Arrays;
+import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,9 +79,11 @@ public abstract class ComposeStateUtils {
         return androidContext(composer).getString(id);
     }
 
+    /** Loaded once per id and composition slot. */
     public static Painter painterResource(int id, Composer composer) {
         Context context = androidContext(composer);
-        return new Painter(context.getResources().getResourceEntryName(id), context.getDrawable(id));
+        return ComposablesKt.remember(Integer.valueOf(id),
+                () -> new Painter(context.getResources().getResourceEntryName(id), context.getDrawable(id)), composer, 0);
     }
 
     /** The stand-in has no composed modifiers, so the chain is already material. */
@@ -94,7 +97,7 @@ public abstract class ComposeStateUtils {
 
     /** Updater.set: applies value to the node when inserting or when it differs from the last one. */
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
@@ -150,10 +153,13 @@ public abstract class ComposeStateUtils {
     public static void MainScreen(int changed, int mask, Composer composer, Modifier modifier, Store store,
             ThemeState theme) {
         Resources resources = androidContext(composer).getResources();
-        String[][] options = new String[formArrays.length][];
-        for (int index = 0; index < options.length; index++) {
-            options[index] = resources.getStringArray(formArrays[index]);
-        }
+        String[][] options = ComposablesKt.remember(() -> {
+            String[][] arrays = new String[formArrays.length][];
+            for (int index = 0; index < arrays.length; index++) {
+                arrays[index] = resources.getStringArray(formArrays[index]);
+            }
+            return arrays;
+        }, composer, 0);
         State state = SnapshotStateKt.collectAsState(store.state, null, composer, 0, 1);
         FormUiState form = (FormUiState) state.getValue();
         FormScreen formScreen = new FormScreen(Modifier.Companion, options[9], options[10], options[11], options[12],
