@@ -49,7 +49,7 @@ public final class ThemeState {
             flow = this.dynamicThemeFlow;
             current = flow.getValue();
             ((Boolean) current).getClass();
-        } while (!flow.compareAndSet(current, !((Boolean) flow.getValue()).booleanValue()));
+        } while (!flow.compareAndSet(current, !((Boolean) current).booleanValue()));
         // Persists the value read after the update, which may already include a later concurrent
         // toggle.
         this.preferences.edit().putBoolean("DynamicThemeEnabled", ((Boolean) this.dynamicThemeFlow.getValue()).booleanValue()).apply();
