@@ -1,7 +1,5 @@
 package app.compose;
 
-import A.ComposeNodeUpdater;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import app.compose.util.ComposeNodeUpdater;
 import app.compose.util.ComposeStateUtils;
 import app.risk.ui.ContentSlots;
 import app.risk.ui.IconSlots;

@@ -22,10 +22,6 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import l.k0_2;
-
-import n.q_2;
-
 import s0.c0_2;
 
 import typography.ThemeDefaults;
@@ -133,7 +129,7 @@ public abstract class ThemeKt {
         // Preview and edit-mode rendering skip the side effect, which works on the host view.
         if (!view.isInEditMode()) {
             // Side effect keyed to the view and darkTheme, so it reruns when dark mode flips.
-            EffectsKt.SideEffect(new q_2(2, view, darkTheme), composerImpl, 0);
+            EffectsKt.SideEffect(new StatusBarEffect(2, view, darkTheme), composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         // The shifted flags pass the content lambda's change bits on to the theme wrapper along
@@ -142,7 +138,7 @@ public abstract class ThemeKt {
         // Register the restart lambda so the scope can recompose this function
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k0_2(i, 12, themeUiState, content));
+            scope.updateScope(new AppThemeContent(i, 12, themeUiState, content));
         }
     }
 }

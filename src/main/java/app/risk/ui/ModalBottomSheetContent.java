@@ -1,6 +1,6 @@
 package app.risk.ui;
 
-import A.ComposeNodeUpdater;
+import app.compose.util.ComposeNodeUpdater;
 import app.compose.util.ComposeStateUtils;
 import E.E0_2;
 import E.S0_2;
@@ -8,7 +8,6 @@ import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.ColorSchemeValues;
 import app.ui.theme.TextComposables;
 import E.k0_2;
-import E.o1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,12 +147,12 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         Object rememberedValue = composerImpl.rememberedValue();
         // Rebuilt when onDismiss changes, so the button never calls a stale callback.
         if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new o1(onDismiss, 3);
+            rememberedValue = new DismissAction(onDismiss, 3);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 dismissAction = (Function0) rememberedValue;
         composerImpl.endReplaceGroup();
-        ComposeStateUtils.IconButton(dismissAction, endPadding, false, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(472094071, true, new o.E0_2(16, modifier), composer, 0), composer, 196656, 20);
+        ComposeStateUtils.IconButton(dismissAction, endPadding, false, buttonColors, null, ComposableLambdaKt.rememberComposableLambda(472094071, true, new CloseIconContent(16, modifier), composer, 0), composer, 196656, 20);
         // Closes the row node; the dismiss button must be emitted before this to sit inside the
         // row.
         composerImpl.endNode();

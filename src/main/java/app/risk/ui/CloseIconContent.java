@@ -1,18 +1,17 @@
-package o;
+package app.risk.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.risk.ui.IconSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The result sheet's close button content: the Clear icon. */
-public final class E0_2 extends Lambda implements Function2 {
+public final class CloseIconContent extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
 
-    public E0_2(int variant, Modifier modifier) {
+    public CloseIconContent(int variant, Modifier modifier) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -1,4 +1,4 @@
-package n;
+package app.theme;
 
 import android.view.View;
 import kotlin.Unit;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** AppTheme's side effect on the host view: dark status bar icons in light mode, light ones in dark mode. */
-public final class q_2 extends Lambda implements Function0 {
+public final class StatusBarEffect extends Lambda implements Function0 {
     public final int variant;
     public final View view;
     public final boolean darkTheme;
 
-    public q_2(int variant, View view, boolean darkTheme) {
+    public StatusBarEffect(int variant, View view, boolean darkTheme) {
         super(0);
         this.variant = variant;
         this.view = view;

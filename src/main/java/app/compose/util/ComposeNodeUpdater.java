@@ -1,4 +1,4 @@
-package A;
+package app.compose.util;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;

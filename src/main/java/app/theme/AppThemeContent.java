@@ -1,21 +1,19 @@
-package l;
+package app.theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.theme.ThemeKt;
-import app.theme.ThemeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** AppTheme's restart lambda: replays ThemeKt.AppTheme with its arguments when its scope recomposes. */
-public final class k0_2 extends Lambda implements Function2 {
+public final class AppThemeContent extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final ThemeState themeUiState;
     public final Function2 content;
 
-    public k0_2(int changed, int variant, ThemeState themeUiState, Function2 content) {
+    public AppThemeContent(int changed, int variant, ThemeState themeUiState, Function2 content) {
         super(2);
         this.changed = changed;
         this.variant = variant;
