@@ -1,6 +1,8 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public final class Components {
     public static void Scaffold(Function2 topBar, Function3 content, Composer composer) {
         LayoutNode.emit(composer, null, null, null, null, 0L, null, (Function2) (c, ignored) -> {
             topBar.invoke(c, 0);
-            content.invoke(new q.N_2(0f, 64f, 0f, 0f), c, 0);
+            content.invoke(new PaddingValues(0f, 64f, 0f, 0f), c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -51,7 +53,7 @@ public final class Components {
         });
     }
 
-    public static void ModalBottomSheet(Function0 onDismissRequest, m.D0_2 sheetState, Function3 content, Composer composer) {
+    public static void ModalBottomSheet(Function0 onDismissRequest, ScrollState sheetState, Function3 content, Composer composer) {
         LayoutNode.emit(composer, null, null, null, null, 0L, ColumnScope.Instance, content);
     }
 

@@ -1,5 +1,31 @@
 package app.compose;
 
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.ClearInteractionOnDispose;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.PointerInputHandler;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.selection.MagnifierPositionEffect;
+import androidx.compose.foundation.text.selection.MagnifierPositionProvider;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,13 +36,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import android.graphics.Typeface;
-import android.text.Spannable;
-
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
 
 import app.compose.util.ComposeNodeUpdater;
 import app.compose.util.ComposeStateUtils;
@@ -38,16 +75,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import l.t0_2;
-
-import m.Z_2;
-import m.a0_2;
-import m.c0_2;
-
-import p0.P_2;
-
-import w.y0_2;
 
 /** Three-argument lambda whose body is chosen by {@link #tag}. */
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -89,16 +116,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 1: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-353972293);
-                a0_2 instance = ((Z_2) this.sourced).b((p.k_2) this.target, impl);
+                IndicationInstance instance = ((Indication) this.sourced).rememberUpdatedInstance((InteractionSource) this.target, impl);
                 boolean changed = impl.changed(instance);
                 Object cached = impl.rememberedValue();
                 // The cached element is rebuilt only when the instance changes or the slot is
                 // still empty, which keeps the same element across recompositions.
                 if (changed || cached == empty) {
-                    cached = new c0_2(instance);
+                    cached = new IndicationModifier(instance);
                     impl.updateRememberedValue(cached);
                 }
-                c0_2 element = (c0_2) cached;
+                IndicationModifier element = (IndicationModifier) cached;
                 impl.endReplaceGroup();
                 return element;
             }
@@ -122,11 +149,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 MutableState state = (MutableState) stateSlot;
                 State latestCallback = SnapshotStateKt.rememberUpdatedState((Function1) this.sourced, impl, 0);
-                p.l_2 key = (p.l_2) this.target;
+                MutableInteractionSource key = (MutableInteractionSource) this.target;
                 boolean keyChanged = impl.changed(key);
                 Object effectSlot = impl.rememberedValue();
                 if (keyChanged || effectSlot == empty) {
-                    effectSlot = new m.v_2(state, 9, key);
+                    effectSlot = new ClearInteractionOnDispose(state, 9, key);
                     impl.updateRememberedValue(effectSlot);
                 }
                 // This effect is keyed on key, so it restarts only when the key changes.
@@ -136,7 +163,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 boolean inputsChanged = impl.changedInstance(scope) | impl.changed(key) | impl.changed(latestCallback);
                 Object handlerSlot = impl.rememberedValue();
                 if (inputsChanged || handlerSlot == empty) {
-                    handlerSlot = new y0_2(scope, state, key, latestCallback, null);
+                    handlerSlot = new PointerInputHandler(scope, state, key, latestCallback, null);
                     impl.updateRememberedValue(handlerSlot);
                 }
                 Function2 handler = (Function2) handlerSlot;
@@ -148,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(759876635);
                 Function0 source = (Function0) this.target;
-                l.q_2 vectorConstant = A.L_2.a;
+                AnimationVector2D vectorConstant = SelectionMagnifierKt.UnspecifiedAnimationVector2D;
                 Object derivedSlot = impl.rememberedValue();
                 if (derivedSlot == empty) {
                     derivedSlot = SnapshotStateKt.derivedStateOf(source);
@@ -159,30 +186,30 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The animatable is seeded once from the current target, so later target changes
                 // flow only through the effect.
                 if (animSlot == empty) {
-                    long initial = ((Z.c_2) targetValue.getValue()).a;
-                    Z.c_2 initialOffset = new Z.c_2(initial);
-                    long threshold = A.L_2.c;
-                    Z.c_2 thresholdOffset = new Z.c_2(threshold);
-                    t0_2 converter = A.L_2.b;
-                    animSlot = new l.d_2(initialOffset, converter, thresholdOffset, 8);
+                    long initial = ((Offset) targetValue.getValue()).packedValue;
+                    Offset initialOffset = new Offset(initial);
+                    long threshold = SelectionMagnifierKt.OffsetDisplacementThreshold;
+                    Offset thresholdOffset = new Offset(threshold);
+                    TwoWayConverter converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                    animSlot = new Animatable(initialOffset, converter, thresholdOffset, 8);
                     impl.updateRememberedValue(animSlot);
                 }
-                l.d_2 animatable = (l.d_2) animSlot;
+                Animatable animatable = (Animatable) animSlot;
                 Unit unit = Unit.INSTANCE;
                 boolean changed = impl.changedInstance(animatable);
                 Object effectSlot = impl.rememberedValue();
                 if (changed || effectSlot == empty) {
-                    effectSlot = new A.K_2(targetValue, animatable, null);
+                    effectSlot = new MagnifierPositionEffect(targetValue, animatable, null);
                     impl.updateRememberedValue(effectSlot);
                 }
                 // Keying on unit launches the effect once for the life of this composition.
                 EffectsKt.LaunchedEffect(unit, (Function2) effectSlot, impl, 0);
-                l.o_2 animatedState = animatable.c;
+                AnimationState animatedState = animatable.internalState;
                 Function1 modifierFactory = (Function1) this.sourced;
                 boolean stateChanged = impl.changed(animatedState);
                 Object providerSlot = impl.rememberedValue();
                 if (stateChanged || providerSlot == empty) {
-                    providerSlot = new r.p_2(animatedState, 3);
+                    providerSlot = new MagnifierPositionProvider(animatedState, 3);
                     impl.updateRememberedValue(providerSlot);
                 }
                 Modifier result = (Modifier) modifierFactory.invoke((Function0) providerSlot);
@@ -208,17 +235,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 Object listSlot = impl.rememberedValue();
                 if (listSlot == empty) {
-                    listSlot = new n.j_2();
+                    listSlot = new LazyListScope();
                     impl.updateRememberedValue(listSlot);
                 }
-                n.j_2 list = (n.j_2) listSlot;
+                LazyListScope list = (LazyListScope) listSlot;
                 Function1 builder = (Function1) this.sourced;
-                n.c_2 state = (n.c_2) this.target;
+                LazyListState state = (LazyListState) this.target;
                 // The list is reused across recompositions, so it is cleared before the builder
                 // refills it; without this, entries would pile up.
-                list.a.clear();
+                list.items.clear();
                 builder.invoke(list);
-                list.a(state, impl, 0);
+                list.LazyColumn(state, impl, 0);
                 return;
             }
             default: {
@@ -243,7 +270,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Function0 handler = (Function0) clickSlot;
                 impl.endReplaceGroup();
-                E.q_2.b(itemText, handler, null, ContentSlots.iconLambda, null, false, null, null, null, impl, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(itemText, handler, null, ContentSlots.iconLambda, null, false, null, null, null, impl, 3078, 500);
                 return;
             }
         }
@@ -256,22 +283,22 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
-                P_2 measureScope = (P_2) obj;
-                p0.a0_2 placeable = ((p0.M_2) obj2).a(((L0.a) obj3).a);
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 long size;
                 // While the scope reports C() and the predicate on the current state value is
                 // false, the size is zero, so the node measures as empty.
-                if (measureScope.C() && !(Boolean) ((Function1) this.sourced).invoke(((l.l0_2) this.target).d.getValue())) {
+                if (measureScope.isLookingAhead() && !(Boolean) ((Function1) this.sourced).invoke(((Transition) this.target).targetState.getValue())) {
                     size = 0L;
                 } else {
-                    size = ComposeStateUtils.intSize(placeable.i_3, placeable.j);
+                    size = ComposeStateUtils.intSize(placeable.width, placeable.height);
                 }
                 // The size packs width in the high 32 bits and height in the low 32 bits; for
                 // example, 0x0000006400000032 gives 100 by 50.
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xffffffffL);
                 PlaceableLambda placement = new PlaceableLambda(placeable, 1);
-                return measureScope.q(width, height, MapsKt.emptyMap(), placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1:
                 ((Number) obj3).intValue();
@@ -286,36 +313,36 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 return this.composeModifier((Modifier) obj, (Composer) obj2);
             case 5: {
-                z0.B span = (z0.B) obj;
+                SpanStyle span = (SpanStyle) obj;
                 int start = ((Number) obj2).intValue();
                 int end = ((Number) obj3).intValue();
                 Spannable spannable = (Spannable) this.sourced;
                 Function4 resolver = (Function4) this.target;
-                E0.f_2 fontFamily = span.f;
-                E0.n_2 fontWeight = span.c;
+                FontFamily fontFamily = span.fontFamily;
+                FontWeight fontWeight = span.fontWeight;
                 // A missing weight defaults to E0.n_2.k, a missing style to 0, and missing
                 // synthesis to 1.
                 if (fontWeight == null) {
-                    fontWeight = E0.n_2.k;
+                    fontWeight = FontWeight.Normal;
                 }
 
-                E0.l_2 fontStyle = span.d;
+                FontStyle fontStyle = span.fontStyle;
                 if (fontStyle != null) {
-                    styleValue = fontStyle.a;
+                    styleValue = fontStyle.value;
                 }
 
-                E0.m_2 fontSynthesis = span.e;
+                FontSynthesis fontSynthesis = span.fontSynthesis;
                 if (fontSynthesis != null) {
-                    synthesisValue = fontSynthesis.a;
+                    synthesisValue = fontSynthesis.value;
                 }
 
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                 // not styled.
-                spannable.setSpan(new C0.m_2((Typeface) resolver.invoke(fontFamily, fontWeight, new E0.l_2(styleValue), new E0.m_2(synthesisValue))), start, end, 33);
+                spannable.setSpan(new TypefaceSpan((Typeface) resolver.invoke(fontFamily, fontWeight, new FontStyle(styleValue), new FontSynthesis(synthesisValue))), start, end, 33);
                 return unit;
             }
             case 6: {
-                q.N_2 padding = (q.N_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
@@ -329,16 +356,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // skipping.
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, padding);
+                    Modifier padded = PaddingKt.padding(companion, padding);
                     Store screenState = (Store) this.sourced;
                     ThemeState theme = (ThemeState) this.target;
-                    p0.N_2 boxPolicy = q.p_2.e(T.b_2.i, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int hash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeStateUtils.materialize(composer, padded);
-                    r0.m_2.f.getClass();
-                    r0.k_2 factory = r0.l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     // The node can only be emitted into an applier of type H.f_2; any other
                     // applier fails here.
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -353,15 +380,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeStateUtils.set(composer, boxPolicy, r0.l_2.e);
-                    ComposeStateUtils.set(composer, locals, r0.l_2.d);
-                    r0.j_2 setHash = r0.l_2.f;
+                    ComposeStateUtils.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposeStateUtils.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the stored one.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hash, impl, hash, setHash);
                     }
-                    ComposeStateUtils.set(composer, materialized, r0.l_2.c);
-                    ComposeStateUtils.MainScreen(456, 0, composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), screenState, theme);
+                    ComposeStateUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                    ComposeStateUtils.MainScreen(456, 0, composer, SizeKt.fillMaxSize(companion, 1.0F), screenState, theme);
                     // q(true) closes the node group that V() opened.
                     impl.endNode();
                 }

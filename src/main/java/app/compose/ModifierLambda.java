@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,7 +46,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.style | 1);
         String label = this.loadResource;
         Function3 content = this.readyState;
-        G1.j_2.b(this.modifier, this.enabled, this.modifierChain, this.keyboardOptions, this.keyboardActions, label, content, composer, changedBits, this.minLines);
+        AnimatedVisibilityKt.AnimatedVisibility(this.modifier, this.enabled, this.modifierChain, this.keyboardOptions, this.keyboardActions, label, content, composer, changedBits, this.minLines);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package app.compose;
 
-import a0.W_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.VectorToColor;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import l.f0_2;
-import l.t0_2;
-import l.u0_2;
 
 /** Single-argument lambda whose body is chosen by {@link #variant}. */
 public final class SwitchLambda extends Lambda implements Function1 {
@@ -37,40 +46,40 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 bool.getClass();
                 return bool;
             case 1:
-                a0.v_2 color = (a0.v_2) obj;
+                Color color = (Color) obj;
                 // The color is converted into the color space b0.e_2.t before its four components
                 // are read, so the vector always holds components in that space.
-                long converted = a0.v_2.a(color.a_2, b0.e_2.t);
-                float v2 = a0.v_2.h(converted);
-                float v3 = a0.v_2.g(converted);
-                float v4 = a0.v_2.e(converted);
-                float v1 = a0.v_2.d(converted);
-                return new l.s_2(v1, v2, v3, v4);
+                long converted = Color.convert(color.value, ColorSpaces.Oklab);
+                float v2 = Color.getRed(converted);
+                float v3 = Color.getGreen(converted);
+                float v4 = Color.getBlue(converted);
+                float v1 = Color.getAlpha(converted);
+                return new AnimationVector4D(v1, v2, v3, v4);
             case 2:
-                b0.d_2 colorSpace = (b0.d_2) obj;
+                ColorSpace colorSpace = (ColorSpace) obj;
                 // Converter pair: the forward function is the shared COLOR_TO_VECTOR instance, and
                 // the reverse function is built around the given color space.
                 SwitchLambda toVector = SwitchLambda.COLOR_TO_VECTOR;
-                i.F_2 inverse = new i.F_2(2, colorSpace);
-                t0_2 baseConverter = u0_2.a;
-                return new t0_2(toVector, inverse);
+                VectorToColor inverse = new VectorToColor(2, colorSpace);
+                TwoWayConverter baseConverter = VectorConvertersKt.IdentityConverter;
+                return new TwoWayConverter(toVector, inverse);
             case 3:
-                return new l.q_2(W_2.a(((W_2) obj).a_2), W_2.b(((W_2) obj).a_2));
+                return new AnimationVector2D(Offset.getX(((Offset) obj).packedValue), Offset.getY(((Offset) obj).packedValue));
             case 4:
-                l.q_2 offset = (l.q_2) obj;
-                float x = offset.a;
-                float y = offset.b;
-                long packed = androidx.compose.ui.graphics.a.i(x, y);
-                return new W_2(packed);
+                AnimationVector2D offset = (AnimationVector2D) obj;
+                float x = offset.v1;
+                float y = offset.v2;
+                long packed = OffsetKt.Offset(x, y);
+                return new Offset(packed);
             case 5:
-                f0_2 segment = (f0_2) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 // The inner switch re-reads variant; inside case 5 it always takes its first
                 // branch.
                 switch (this.variant) {
                     case 5:
-                        return l.e_2.j(0.0f, null, 7);
+                        return AnimationSpecKt.spring(0.0f, null, 7);
                     default:
-                        return androidx.compose.animation.a.b;
+                        return EnterExitTransitionKt.DefaultOffsetAnimationSpec;
                 }
             case 6:
                 ((Number) obj).intValue();
@@ -85,14 +94,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((Number) obj).intValue();
                 return num;
             default:
-                f0_2 otherSegment = (f0_2) obj;
+                Transition.Segment otherSegment = (Transition.Segment) obj;
                 // Variants outside 0 to 9, such as 10, land here and always get
                 // androidx.compose.animation.a.b, since the inner case 5 cannot match.
                 switch (this.variant) {
                     case 5:
-                        return l.e_2.j(0.0f, null, 7);
+                        return AnimationSpecKt.spring(0.0f, null, 7);
                     default:
-                        return androidx.compose.animation.a.b;
+                        return EnterExitTransitionKt.DefaultOffsetAnimationSpec;
                 }
         }
     }

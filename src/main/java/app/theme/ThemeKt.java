@@ -1,28 +1,27 @@
 package app.theme;
 
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.util.ComposeStateUtils;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.ColorSchemeValues;
 
-import E.I0_2;
-import E.a0_2;
-import E.s2;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import android.content.Context;
-import android.os.Build;
-import android.view.View;
-
-import s0.c0_2;
 
 import typography.ThemeDefaults;
 
@@ -36,13 +35,13 @@ public abstract class ThemeKt {
      * Static light scheme built from the app's own tokens; the trailing zeros and the two final
      * ints leave the remaining roles to the factory's defaults.
      */
-    public static final ColorSchemeValues lightColors = ColorSchemeFactory.f(ThemeColorTokens.primaryLight, ThemeColorTokens.onPrimaryLight, ThemeColorTokens.primaryContainerLight, ThemeColorTokens.onPrimaryContainerLight, ThemeColorTokens.inversePrimaryLight, ThemeColorTokens.secondaryLight, ThemeColorTokens.onSecondaryLight, ThemeColorTokens.secondaryContainerLight, ThemeColorTokens.onSecondaryContainerLight, ThemeColorTokens.tertiaryLight, ThemeColorTokens.onTertiaryLight, ThemeColorTokens.tertiaryContainerLight, ThemeColorTokens.onTertiaryContainerLight, ThemeColorTokens.backgroundLight, ThemeColorTokens.onBackgroundLight, ThemeColorTokens.surfaceLight, ThemeColorTokens.onSurfaceLight, ThemeColorTokens.surfaceVariantLight, ThemeColorTokens.onSurfaceVariantLight, ThemeColorTokens.surfaceTintLight, ThemeColorTokens.inverseSurfaceLight, ThemeColorTokens.inverseOnSurfaceLight, ThemeColorTokens.errorLight, ThemeColorTokens.onErrorLight, ThemeColorTokens.errorContainerLight, ThemeColorTokens.onErrorContainerLight, ThemeColorTokens.outlineLight, ThemeColorTokens.outlineVariantLight, ThemeColorTokens.scrimLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
+    public static final ColorSchemeValues lightColors = ColorSchemeFactory.lightColorScheme(ThemeColorTokens.primaryLight, ThemeColorTokens.onPrimaryLight, ThemeColorTokens.primaryContainerLight, ThemeColorTokens.onPrimaryContainerLight, ThemeColorTokens.inversePrimaryLight, ThemeColorTokens.secondaryLight, ThemeColorTokens.onSecondaryLight, ThemeColorTokens.secondaryContainerLight, ThemeColorTokens.onSecondaryContainerLight, ThemeColorTokens.tertiaryLight, ThemeColorTokens.onTertiaryLight, ThemeColorTokens.tertiaryContainerLight, ThemeColorTokens.onTertiaryContainerLight, ThemeColorTokens.backgroundLight, ThemeColorTokens.onBackgroundLight, ThemeColorTokens.surfaceLight, ThemeColorTokens.onSurfaceLight, ThemeColorTokens.surfaceVariantLight, ThemeColorTokens.onSurfaceVariantLight, ThemeColorTokens.surfaceTintLight, ThemeColorTokens.inverseSurfaceLight, ThemeColorTokens.inverseOnSurfaceLight, ThemeColorTokens.errorLight, ThemeColorTokens.onErrorLight, ThemeColorTokens.errorContainerLight, ThemeColorTokens.onErrorContainerLight, ThemeColorTokens.outlineLight, ThemeColorTokens.outlineVariantLight, ThemeColorTokens.scrimLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
 
     /**
      * Static dark counterpart of lightColors, used whenever dynamic color is off or the platform
      * is below API 31.
      */
-    public static final ColorSchemeValues darkColors = ColorSchemeFactory.c(ThemeColorTokens.primaryDark, ThemeColorTokens.onPrimaryDark, ThemeColorTokens.primaryContainerDark, ThemeColorTokens.onPrimaryContainerDark, ThemeColorTokens.inversePrimaryDark, ThemeColorTokens.secondaryDark, ThemeColorTokens.onSecondaryDark, ThemeColorTokens.secondaryContainerDark, ThemeColorTokens.onSecondaryContainerDark, ThemeColorTokens.tertiaryDark, ThemeColorTokens.onTertiaryDark, ThemeColorTokens.tertiaryContainerDark, ThemeColorTokens.onTertiaryContainerDark, ThemeColorTokens.backgroundDark, ThemeColorTokens.onBackgroundDark, ThemeColorTokens.surfaceDark, ThemeColorTokens.onSurfaceDark, ThemeColorTokens.surfaceVariantDark, ThemeColorTokens.onSurfaceVariantDark, ThemeColorTokens.surfaceTintDark, ThemeColorTokens.inverseSurfaceDark, ThemeColorTokens.inverseOnSurfaceDark, ThemeColorTokens.errorDark, ThemeColorTokens.onErrorDark, ThemeColorTokens.errorContainerDark, ThemeColorTokens.onErrorContainerDark, ThemeColorTokens.outlineDark, ThemeColorTokens.outlineVariantDark, ThemeColorTokens.scrimDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
+    public static final ColorSchemeValues darkColors = ColorSchemeFactory.darkColorScheme(ThemeColorTokens.primaryDark, ThemeColorTokens.onPrimaryDark, ThemeColorTokens.primaryContainerDark, ThemeColorTokens.onPrimaryContainerDark, ThemeColorTokens.inversePrimaryDark, ThemeColorTokens.secondaryDark, ThemeColorTokens.onSecondaryDark, ThemeColorTokens.secondaryContainerDark, ThemeColorTokens.onSecondaryContainerDark, ThemeColorTokens.tertiaryDark, ThemeColorTokens.onTertiaryDark, ThemeColorTokens.tertiaryContainerDark, ThemeColorTokens.onTertiaryContainerDark, ThemeColorTokens.backgroundDark, ThemeColorTokens.onBackgroundDark, ThemeColorTokens.surfaceDark, ThemeColorTokens.onSurfaceDark, ThemeColorTokens.surfaceVariantDark, ThemeColorTokens.onSurfaceVariantDark, ThemeColorTokens.surfaceTintDark, ThemeColorTokens.inverseSurfaceDark, ThemeColorTokens.inverseOnSurfaceDark, ThemeColorTokens.errorDark, ThemeColorTokens.onErrorDark, ThemeColorTokens.errorContainerDark, ThemeColorTokens.onErrorContainerDark, ThemeColorTokens.outlineDark, ThemeColorTokens.outlineVariantDark, ThemeColorTokens.scrimDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 15);
 
     /**
      * Reads the theme choice, writes the resulting dark-mode flag back into darkModeFlow, then
@@ -63,7 +62,7 @@ public abstract class ThemeKt {
                 composerImpl.startReplaceGroup(-1191024722);
                 // The system dark setting is read inside its own group, so each branch queries it
                 // only when the choice is 2.
-                boolean followsDarkSystem = androidx.compose.foundation.a.f(composerImpl) && selectedTheme == 2;
+                boolean followsDarkSystem = DarkThemeKt.isSystemInDarkTheme(composerImpl) && selectedTheme == 2;
                 composerImpl.endReplaceGroup();
                 if (followsDarkSystem) {
                     // Writing the flow during composition is the only place dark mode is derived;
@@ -71,7 +70,7 @@ public abstract class ThemeKt {
                     darkModeFlow.setValue(Boolean.TRUE);
                 } else {
                     composerImpl.startReplaceGroup(-1191020593);
-                    boolean followsLightSystem = !androidx.compose.foundation.a.f(composerImpl) && selectedTheme == 2;
+                    boolean followsLightSystem = !DarkThemeKt.isSystemInDarkTheme(composerImpl) && selectedTheme == 2;
                     composerImpl.endReplaceGroup();
                     if (followsLightSystem) {
                         darkModeFlow.setValue(Boolean.FALSE);
@@ -94,26 +93,26 @@ public abstract class ThemeKt {
             // Dynamic color needs API 31; older devices fall back to the static schemes even when
             // dynamic theme is enabled.
             if (Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) composerImpl.consume(c0_2.b);
-                a0_2 dynamicColorProvider = a0_2.a_2;
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                ColorResourceHelper dynamicColorProvider = ColorResourceHelper.INSTANCE;
                 if (darkTheme) {
                     // API 34 exposes named system color roles, including the surface container
                     // levels, so each role is read directly.
                     if (Build.VERSION.SDK_INT >= 34) {
                         // Inverse roles deliberately take the opposite-mode system color, for
                         // example inversePrimary from system_primary_light in the dark scheme.
-                        colorScheme = ColorSchemeFactory.c(dynamicColorProvider.a(context, android.R.color.system_primary_dark), dynamicColorProvider.a(context, android.R.color.system_on_primary_dark), dynamicColorProvider.a(context, android.R.color.system_primary_container_dark), dynamicColorProvider.a(context, android.R.color.system_on_primary_container_dark), dynamicColorProvider.a(context, android.R.color.system_primary_light), dynamicColorProvider.a(context, android.R.color.system_secondary_dark), dynamicColorProvider.a(context, android.R.color.system_on_secondary_dark), dynamicColorProvider.a(context, android.R.color.system_secondary_container_dark), dynamicColorProvider.a(context, android.R.color.system_on_secondary_container_dark), dynamicColorProvider.a(context, android.R.color.system_tertiary_dark), dynamicColorProvider.a(context, android.R.color.system_on_tertiary_dark), dynamicColorProvider.a(context, android.R.color.system_tertiary_container_dark), dynamicColorProvider.a(context, android.R.color.system_on_tertiary_container_dark), dynamicColorProvider.a(context, android.R.color.system_background_dark), dynamicColorProvider.a(context, android.R.color.system_on_background_dark), dynamicColorProvider.a(context, android.R.color.system_surface_dark), dynamicColorProvider.a(context, android.R.color.system_on_surface_dark), dynamicColorProvider.a(context, android.R.color.system_surface_variant_dark), dynamicColorProvider.a(context, android.R.color.system_on_surface_variant_dark), dynamicColorProvider.a(context, android.R.color.system_primary_dark), dynamicColorProvider.a(context, android.R.color.system_surface_light), dynamicColorProvider.a(context, android.R.color.system_on_surface_light), 0L, 0L, 0L, 0L, dynamicColorProvider.a(context, android.R.color.system_outline_dark), dynamicColorProvider.a(context, android.R.color.system_outline_variant_dark), 0L, dynamicColorProvider.a(context, android.R.color.system_surface_bright_dark), dynamicColorProvider.a(context, android.R.color.system_surface_container_dark), dynamicColorProvider.a(context, android.R.color.system_surface_container_high_dark), dynamicColorProvider.a(context, android.R.color.system_surface_container_highest_dark), dynamicColorProvider.a(context, android.R.color.system_surface_container_low_dark), dynamicColorProvider.a(context, android.R.color.system_surface_container_lowest_dark), dynamicColorProvider.a(context, android.R.color.system_surface_dim_dark), 331350016, 0);
+                        colorScheme = ColorSchemeFactory.darkColorScheme(dynamicColorProvider.getColor(context, android.R.color.system_primary_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_primary_dark), dynamicColorProvider.getColor(context, android.R.color.system_primary_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_primary_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_primary_light), dynamicColorProvider.getColor(context, android.R.color.system_secondary_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_secondary_dark), dynamicColorProvider.getColor(context, android.R.color.system_secondary_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_secondary_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_tertiary_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_tertiary_dark), dynamicColorProvider.getColor(context, android.R.color.system_tertiary_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_tertiary_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_background_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_background_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_surface_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_variant_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_surface_variant_dark), dynamicColorProvider.getColor(context, android.R.color.system_primary_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_light), dynamicColorProvider.getColor(context, android.R.color.system_on_surface_light), 0L, 0L, 0L, 0L, dynamicColorProvider.getColor(context, android.R.color.system_outline_dark), dynamicColorProvider.getColor(context, android.R.color.system_outline_variant_dark), 0L, dynamicColorProvider.getColor(context, android.R.color.system_surface_bright_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_high_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_highest_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_low_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_lowest_dark), dynamicColorProvider.getColor(context, android.R.color.system_surface_dim_dark), 331350016, 0);
                     } else {
                         // On API 31 to 33 the roles are taken from a tonal palette obtained from
                         // the context instead of named system colors.
-                        s2 palette = ComposeStateUtils.dynamicTonalPalette(context);
-                        colorScheme = ColorSchemeFactory.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, 0L, 0L, 0L, 0L, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
+                        TonalPalette palette = ComposeStateUtils.dynamicTonalPalette(context);
+                        colorScheme = ColorSchemeFactory.darkColorScheme(palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90, palette.neutral6, palette.neutral90, palette.neutral6, palette.neutral90, palette.neutralVariant30, palette.neutralVariant80, palette.primary80, palette.neutral90, palette.neutral20, 0L, 0L, 0L, 0L, palette.neutralVariant60, palette.neutralVariant30, palette.neutral0, palette.neutral24, palette.neutral12, palette.neutral17, palette.neutral22, palette.neutral10, palette.neutral4, palette.neutral6, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    colorScheme = ColorSchemeFactory.f(dynamicColorProvider.a(context, android.R.color.system_primary_light), dynamicColorProvider.a(context, android.R.color.system_on_primary_light), dynamicColorProvider.a(context, android.R.color.system_primary_container_light), dynamicColorProvider.a(context, android.R.color.system_on_primary_container_light), dynamicColorProvider.a(context, android.R.color.system_primary_dark), dynamicColorProvider.a(context, android.R.color.system_secondary_light), dynamicColorProvider.a(context, android.R.color.system_on_secondary_light), dynamicColorProvider.a(context, android.R.color.system_secondary_container_light), dynamicColorProvider.a(context, android.R.color.system_on_secondary_container_light), dynamicColorProvider.a(context, android.R.color.system_tertiary_light), dynamicColorProvider.a(context, android.R.color.system_on_tertiary_light), dynamicColorProvider.a(context, android.R.color.system_tertiary_container_light), dynamicColorProvider.a(context, android.R.color.system_on_tertiary_container_light), dynamicColorProvider.a(context, android.R.color.system_background_light), dynamicColorProvider.a(context, android.R.color.system_on_background_light), dynamicColorProvider.a(context, android.R.color.system_surface_light), dynamicColorProvider.a(context, android.R.color.system_on_surface_light), dynamicColorProvider.a(context, android.R.color.system_surface_variant_light), dynamicColorProvider.a(context, android.R.color.system_on_surface_variant_light), dynamicColorProvider.a(context, android.R.color.system_primary_light), dynamicColorProvider.a(context, android.R.color.system_surface_dark), dynamicColorProvider.a(context, android.R.color.system_on_surface_dark), 0L, 0L, 0L, 0L, dynamicColorProvider.a(context, android.R.color.system_outline_light), dynamicColorProvider.a(context, android.R.color.system_outline_variant_light), 0L, dynamicColorProvider.a(context, android.R.color.system_surface_bright_light), dynamicColorProvider.a(context, android.R.color.system_surface_container_light), dynamicColorProvider.a(context, android.R.color.system_surface_container_high_light), dynamicColorProvider.a(context, android.R.color.system_surface_container_highest_light), dynamicColorProvider.a(context, android.R.color.system_surface_container_low_light), dynamicColorProvider.a(context, android.R.color.system_surface_container_lowest_light), dynamicColorProvider.a(context, android.R.color.system_surface_dim_light), 331350016, 0);
+                    colorScheme = ColorSchemeFactory.lightColorScheme(dynamicColorProvider.getColor(context, android.R.color.system_primary_light), dynamicColorProvider.getColor(context, android.R.color.system_on_primary_light), dynamicColorProvider.getColor(context, android.R.color.system_primary_container_light), dynamicColorProvider.getColor(context, android.R.color.system_on_primary_container_light), dynamicColorProvider.getColor(context, android.R.color.system_primary_dark), dynamicColorProvider.getColor(context, android.R.color.system_secondary_light), dynamicColorProvider.getColor(context, android.R.color.system_on_secondary_light), dynamicColorProvider.getColor(context, android.R.color.system_secondary_container_light), dynamicColorProvider.getColor(context, android.R.color.system_on_secondary_container_light), dynamicColorProvider.getColor(context, android.R.color.system_tertiary_light), dynamicColorProvider.getColor(context, android.R.color.system_on_tertiary_light), dynamicColorProvider.getColor(context, android.R.color.system_tertiary_container_light), dynamicColorProvider.getColor(context, android.R.color.system_on_tertiary_container_light), dynamicColorProvider.getColor(context, android.R.color.system_background_light), dynamicColorProvider.getColor(context, android.R.color.system_on_background_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_light), dynamicColorProvider.getColor(context, android.R.color.system_on_surface_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_variant_light), dynamicColorProvider.getColor(context, android.R.color.system_on_surface_variant_light), dynamicColorProvider.getColor(context, android.R.color.system_primary_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_dark), dynamicColorProvider.getColor(context, android.R.color.system_on_surface_dark), 0L, 0L, 0L, 0L, dynamicColorProvider.getColor(context, android.R.color.system_outline_light), dynamicColorProvider.getColor(context, android.R.color.system_outline_variant_light), 0L, dynamicColorProvider.getColor(context, android.R.color.system_surface_bright_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_high_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_highest_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_low_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_container_lowest_light), dynamicColorProvider.getColor(context, android.R.color.system_surface_dim_light), 331350016, 0);
                 } else {
-                    s2 palette = ComposeStateUtils.dynamicTonalPalette(context);
-                    colorScheme = ColorSchemeFactory.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, 0L, 0L, 0L, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
+                    TonalPalette palette = ComposeStateUtils.dynamicTonalPalette(context);
+                    colorScheme = ColorSchemeFactory.lightColorScheme(palette.primary40, palette.primary100, palette.primary90, palette.primary10, palette.primary80, palette.secondary40, palette.secondary100, palette.secondary90, palette.secondary10, palette.tertiary40, palette.tertiary100, palette.tertiary90, palette.tertiary10, palette.neutral98, palette.neutral10, palette.neutral98, palette.neutral10, palette.neutral90, palette.neutralVariant30, palette.primary40, palette.neutral20, palette.neutral95, 0L, 0L, 0L, 0L, palette.neutralVariant50, palette.neutralVariant80, palette.neutral0, palette.neutral98, palette.neutral94, palette.neutral92, palette.neutral90, palette.neutral96, palette.neutral100, palette.neutral87, 62914560, 0);
                 }
             } else {
                 // Dynamic theme enabled but unsupported platform: same choice as with dynamic
@@ -124,7 +123,7 @@ public abstract class ThemeKt {
             colorScheme = darkTheme ? darkColors : lightColors;
         }
         composerImpl.endReplaceGroup();
-        View view = (View) composerImpl.consume(c0_2.f);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
         composerImpl.startReplaceGroup(-1190991002);
         // Preview and edit-mode rendering skip the side effect, which works on the host view.
         if (!view.isInEditMode()) {
@@ -134,7 +133,7 @@ public abstract class ThemeKt {
         composerImpl.endReplaceGroup();
         // The shifted flags pass the content lambda's change bits on to the theme wrapper along
         // with the typography defaults.
-        I0_2.a(colorScheme, null, ThemeDefaults.typography, content, composerImpl, ((i << 6) & 7168) | 384, 2);
+        MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.typography, content, composerImpl, ((i << 6) & 7168) | 384, 2);
         // Register the restart lambda so the scope can recompose this function
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,36 +1,40 @@
 package app.compose;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import a0.W_2;
-import a0.v_2;
-import b0.e_2;
-import kotlin.jvm.functions.Function1;
-import l.l0_2;
-import l.s_2;
-import l.t0_2;
-import org.junit.Test;
-import p0.M_2;
-import p0.P_2;
-import p0.a0_2;
-
 public class LambdasTest {
     @Test
     public void measureIsEmptyWhileLookingAheadAndThePredicateIsFalse() {
-        l0_2 transition = new l0_2(false);
+        Transition transition = new Transition(false);
         ComposeLambda measure = new ComposeLambda((Function1) visible -> visible, 0, transition);
-        a0_2 placeable = new a0_2(100, 50);
-        M_2 measurable = constraints -> placeable;
-        P_2.Result ahead = (P_2.Result) measure.invoke(new P_2(true), measurable, new L0.a(0L));
+        Placeable placeable = new Placeable(100, 50);
+        Measurable measurable = constraints -> placeable;
+        MeasureScope.Result ahead = (MeasureScope.Result) measure.invoke(new MeasureScope(true), measurable, new Constraints(0L));
         assertEquals(0, ahead.width());
         assertEquals(0, ahead.height());
-        P_2.Result real = (P_2.Result) measure.invoke(new P_2(false), measurable, new L0.a(0L));
+        MeasureScope.Result real = (MeasureScope.Result) measure.invoke(new MeasureScope(false), measurable, new Constraints(0L));
         assertEquals(100, real.width());
         assertEquals(50, real.height());
-        transition.d.setValue(true);
-        P_2.Result shown = (P_2.Result) measure.invoke(new P_2(true), measurable, new L0.a(0L));
+        transition.targetState.setValue(true);
+        MeasureScope.Result shown = (MeasureScope.Result) measure.invoke(new MeasureScope(true), measurable, new Constraints(0L));
         assertEquals(100, shown.width());
         assertEquals(50, shown.height());
         placeable.x = 7;
@@ -40,22 +44,22 @@ public class LambdasTest {
 
     @Test
     public void colourSurvivesTheRoundTripThroughOklab() {
-        t0_2 converter = (t0_2) SwitchLambda.COLOR_CONVERTER_FACTORY.invoke(e_2.srgb);
-        s_2 white = (s_2) converter.a.invoke(new v_2(0xFFFFFFFFL << 32));
-        assertEquals(1f, white.b, 1e-3f);
-        assertEquals(0f, white.c, 1e-3f);
+        TwoWayConverter converter = (TwoWayConverter) SwitchLambda.COLOR_CONVERTER_FACTORY.invoke(ColorSpaces.Srgb);
+        AnimationVector4D white = (AnimationVector4D) converter.convertToVector.invoke(new Color(0xFFFFFFFFL << 32));
+        assertEquals(1f, white.v2, 1e-3f);
+        assertEquals(0f, white.v3, 1e-3f);
         for (long argb : new long[] {0xFF3366CCL, 0x80FF8000L, 0xFF000000L, 0xFF12FE34L}) {
             long color = argb << 32;
-            s_2 vector = (s_2) converter.a.invoke(new v_2(color));
-            assertEquals(Long.toHexString(argb), color, ((v_2) converter.b.invoke(vector)).a_2);
+            AnimationVector4D vector = (AnimationVector4D) converter.convertToVector.invoke(new Color(color));
+            assertEquals(Long.toHexString(argb), color, ((Color) converter.convertFromVector.invoke(vector)).value);
         }
     }
 
     @Test
     public void offsetSurvivesTheRoundTripThroughItsVector() {
-        long offset = androidx.compose.ui.graphics.a.i(12.5f, -3f);
-        Object vector = new SwitchLambda(3).invoke(new W_2(offset));
-        assertEquals(offset, ((W_2) new SwitchLambda(4).invoke(vector)).a_2);
+        long offset = OffsetKt.Offset(12.5f, -3f);
+        Object vector = new SwitchLambda(3).invoke(new Offset(offset));
+        assertEquals(offset, ((Offset) new SwitchLambda(4).invoke(vector)).packedValue);
     }
 
     @Test

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r0.l_2;
 
 /**
  * Stand-in for Compose UI's layout node. It measures and draws nothing; it keeps what the app
@@ -32,12 +31,12 @@ public final class LayoutNode {
             Function1 onValueChange, long tint, Object scope, Object content) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(l_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        composer.apply(modifier == null ? Modifier.Companion : modifier, l_2.c);
-        composer.apply(new Object[] {text, onClick, onValueChange, tint}, l_2.parts);
+        composer.apply(modifier == null ? Modifier.Companion : modifier, ComposeUiNode.Companion.SetModifier);
+        composer.apply(new Object[] {text, onClick, onValueChange, tint}, ComposeUiNode.Companion.SetParts);
         if (scope != null || content instanceof Function3 && !(content instanceof Function2)) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {

@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import s0.c0_2;
 
 /**
  * Stand-in for Compose UI's ComposeView: an Android FrameLayout that hosts a composition of
@@ -60,7 +59,7 @@ public class ComposeView extends FrameLayout {
                 CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation) continuation));
         Composition composition = CompositionKt.Composition(new Applier(root), recomposer);
-        ProvidedValue[] locals = {c0_2.b.provides(getContext()), c0_2.f.provides(this)};
+        ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()), AndroidCompositionLocals_androidKt.LocalView.provides(this)};
         composition.setContent((Function2) new ComposableLambdaImpl(-1, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, content, composer, 0);
             return Unit.INSTANCE;

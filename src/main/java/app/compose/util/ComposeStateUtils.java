@@ -1,14 +1,17 @@
 package app.compose.util;
 
-import E.E0_2;
-import E.q_2;
-import E.s2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.Components;
-import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.ComposeLambda;
 import app.risk.ui.ContentSlots;
 import app.risk.ui.FormScreen;
@@ -40,7 +46,6 @@ import app.ui.action.FormUiState;
 import app.ui.action.Store;
 import app.ui.theme.IconComposables;
 import app.ui.theme.TextComposables;
-import holders.AutofillIdHolder;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.Pair;
@@ -49,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import z0.TextStyle;
+import holders.AutofillIdHolder;
 
 /**
  * The app's composables and the small composition helpers that the screens share (A.l_2 under
@@ -72,7 +77,7 @@ public abstract class ComposeStateUtils {
         R.array.diabetic_options, R.array.job_options, R.array.bmi_options};
 
     public static Context androidContext(Composer composer) {
-        return (Context) composer.consume(s0.c0_2.b);
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static String stringResource(int id, Composer composer) {
@@ -108,8 +113,8 @@ public abstract class ComposeStateUtils {
         return (long) width << 32 | (height & 0xffffffffL);
     }
 
-    public static s2 dynamicTonalPalette(Context context) {
-        return new s2(context);
+    public static TonalPalette dynamicTonalPalette(Context context) {
+        return new TonalPalette(context);
     }
 
     public static AutofillIdHolder autofillIdOf(View view) {
@@ -117,7 +122,7 @@ public abstract class ComposeStateUtils {
     }
 
     /** Mask bit 2 leaves enabled at its default, true; a disabled button takes no click. */
-    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, E0_2 colors,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         boolean clickable = (mask & 4) != 0 || enabled;
         LayoutNode.emit(composer, modifier, null, clickable ? onClick : null, null, 0L, null, content);
@@ -166,11 +171,11 @@ public abstract class ComposeStateUtils {
                 options[13], options[14], options[15], options[16], options[1], options[2], options[3], options[4],
                 options[5], options[6], options[7], options[8], state, store);
         Function1 items = list -> {
-            ((n.j_2) list).a.add(SpacerItemSlots.spacerItemLambda);
-            ((n.j_2) list).a.add(formScreen);
+            ((LazyListScope) list).items.add(SpacerItemSlots.spacerItemLambda);
+            ((LazyListScope) list).items.add(formScreen);
             return Unit.INSTANCE;
         };
-        n.c_2 listState = ComposablesKt.remember(n.c_2::new, composer, 0);
+        LazyListState listState = ComposablesKt.remember(LazyListState::new, composer, 0);
         Components.Column(modifier, new ComposeLambda(items, 2, listState), composer);
 
         composer.startReplaceGroup(form.showCountrySelectionDialog ? 1 : 0);
@@ -189,7 +194,7 @@ public abstract class ComposeStateUtils {
         composer.endReplaceGroup();
         composer.startReplaceGroup(form.showResultSheet ? 1 : 0);
         if (form.showResultSheet) {
-            m.D0_2 sheetState = ComposablesKt.remember(m.D0_2::new, composer, 0);
+            ScrollState sheetState = ComposablesKt.remember(ScrollState::new, composer, 0);
             ActionDispatcher close = new ActionDispatcher(store, 3);
             Pair item = resultOf(form, options, resources.getIntArray(R.array.country_life_expectancy));
             Components.ModalBottomSheet(close, sheetState,
@@ -231,11 +236,11 @@ public abstract class ComposeStateUtils {
                 (Function2) (c, ignored) -> {
                     IconComposables.painterIcon(painter, null, null, 0L, (Composer) c, 0, 12);
                     labels(label, value).invoke(null, c, 0);
-                    q_2.a((Boolean) expanded.getValue(), new ToggleStateSetter(expanded, 1), null, 0L, null, null, null,
+                    AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), new ToggleStateSetter(expanded, 1), null, 0L, null, null, null,
                             0L, 0f, 0f, null, (Function3) (scope, c2, ignored2) -> {
                                 for (String option : options) {
                                     Function0 choose = () -> onValueChange.invoke(option);
-                                    q_2.b((Function2) (c3, ignored3) -> labels(option).invoke(null, c3, 0),
+                                    AndroidMenu_androidKt.DropdownMenuItem((Function2) (c3, ignored3) -> labels(option).invoke(null, c3, 0),
                                             new ResetInputAction(choose, expanded), null, null, null, true, null, null,
                                             null, (Composer) c2, 0, 0);
                                 }
@@ -335,7 +340,7 @@ public abstract class ComposeStateUtils {
     }
 
     /** A text in the given weight and style. */
-    public static void TextField(String text, Modifier modifier, E0.n_2 fontWeight, TextStyle style, int flags,
+    public static void TextField(String text, Modifier modifier, FontWeight fontWeight, TextStyle style, int flags,
             Composer composer, int changed, int defaultFlags) {
         Composer restart = composer.startRestartGroup(-316540127);
         TextComposables.text(text, modifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,8 +1,9 @@
 package app.risk.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class ItemSlot extends Lambda implements Function3 {
 				}
 				it = Modifier.Companion;
 				// Emits a fixed 70-unit size spacer at the top of the lazy list.
-				b_2.c(c_2.d(it, 70), composer);
+				SpacerKt.Spacer(SizeKt.height(it, 70), composer);
 				return;
 			}
 			default: {

@@ -1,42 +1,57 @@
 package app.risk.ui;
 
-import app.compose.util.ComposeNodeUpdater;
-import app.compose.util.ComposeStateUtils;
-import E.E0_2;
-import E.S0_2;
-import app.ui.theme.ColorSchemeFactory;
-import app.ui.theme.ColorSchemeValues;
-import app.ui.theme.TextComposables;
-import E.k0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import K0.TextAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.compose.util.ComposeNodeUpdater;
+import app.compose.util.ComposeStateUtils;
+import app.ui.theme.ColorSchemeFactory;
+import app.ui.theme.ColorSchemeValues;
+import app.ui.theme.TextComposables;
 import java.util.Arrays;
-import m.D0_2;
-import androidx.compose.foundation.layout.ColumnScope;
-import q.T_2;
-import q.V_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import z0.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModalBottomSheetContent extends Lambda implements Function3 {
     public final Pair item;
     public final Modifier modifier;
     public final Function0 onDismiss;
-    public final D0_2 sheetState;
+    public final ScrollState sheetState;
     public final String title;
 
-    public ModalBottomSheetContent(D0_2 sheetState, Modifier modifier, Function0 onDismiss, String title, Pair item) {
+    public ModalBottomSheetContent(ScrollState sheetState, Modifier modifier, Function0 onDismiss, String title, Pair item) {
         super(3);
         this.sheetState = sheetState;
         this.modifier = modifier;
@@ -61,16 +76,16 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             }
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier sheetModifier = androidx.compose.foundation.a.j(androidx.compose.foundation.layout.c_2.b, this.sheetState);
-        q.d_2 verticalArrangement = q.k_2.c;
-        T.h_2 horizontalAlignment = T.b_2.u;
-        q.v_2 columnPolicy = q.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        Modifier sheetModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth, this.sheetState);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Top;
+        BiasAlignment horizontalAlignment = Alignment.CenterHorizontally;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeStateUtils.materialize(composer, sheetModifier);
-        r0.m_2.f.getClass();
-        r0.k_2 nodeFactory = r0.l_2.b;
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
         // Each layout node needs this applier type; a mismatch throws before any node is started.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeStateUtils.invalidApplier();
@@ -84,26 +99,26 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        r0.j_2 measurePolicySetter = r0.l_2.e;
+        NodeSetter measurePolicySetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeStateUtils.set(composer, columnPolicy, measurePolicySetter);
-        r0.j_2 localMapSetter = r0.l_2.d;
+        NodeSetter localMapSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposeStateUtils.set(composer, localMap, localMapSetter);
-        r0.j_2 keyHashSetter = r0.l_2.f;
+        NodeSetter keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when inserting or when the remembered value differs, avoiding a
         // redundant update each pass.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        r0.j_2 modifierSetter = r0.l_2.c;
+        NodeSetter modifierSetter = ComposeUiNode.Companion.SetModifier;
         ComposeStateUtils.set(composer, materialized, modifierSetter);
         // Spacing values are plain floats used as dp, for example 20 for the top spacer and end
         // padding, 8 for smaller gaps.
         float largeSpacing = 20;
         Modifier modifier = this.modifier;
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer);
+        SpacerKt.Spacer(SizeKt.height(modifier, largeSpacing), composer);
         // Row node follows the same start, set policy, set locals, key hash, set modifier order as
         // the outer column; reordering breaks the node setup.
-        V_2 rowPolicy = T_2.a(q.k_2.b, T.b_2.r, composer, 6);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposeStateUtils.materialize(composer, modifier);
@@ -126,21 +141,21 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
         // Content color is the scheme colour at 30% alpha; the disabled colour takes 38% of that,
         // about 11% overall.
-        long contentColor = a0.v_2.b(((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).u, 0.3F);
-        long containerColor = a0.v_2.g;
-        long disabledContentColor = a0.v_2.b(contentColor, 0.38F);
+        long contentColor = Color.copy(((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).inverseSurface, 0.3F);
+        long containerColor = Color.Unspecified;
+        long disabledContentColor = Color.copy(contentColor, 0.38F);
         ColorSchemeValues colorScheme = (ColorSchemeValues) composerImpl.consume(colorSchemeLocal);
-        long localContentColor = ((a0.v_2) composerImpl.consume(k0_2.a)).a_2;
-        E0_2 cachedColors = colorScheme.P;
+        long localContentColor = ((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+        IconButtonColors cachedColors = colorScheme.defaultIconButtonColorsCached;
         // Default button colors are built once and cached on the colour scheme, so later sheets
         // reuse the same instance.
         if (cachedColors == null) {
             long defaultContainer;
-            cachedColors = new E0_2(defaultContainer = a0.v_2.f, localContentColor, defaultContainer, a0.v_2.b(localContentColor, 0.38F));
-            colorScheme.P = cachedColors;
+            cachedColors = new IconButtonColors(defaultContainer = Color.Transparent, localContentColor, defaultContainer, Color.copy(localContentColor, 0.38F));
+            colorScheme.defaultIconButtonColorsCached = cachedColors;
         }
-        E0_2 buttonColors = cachedColors.a(containerColor, contentColor, containerColor, disabledContentColor);
-        Modifier endPadding = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11);
+        IconButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, containerColor, disabledContentColor);
+        Modifier endPadding = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11);
         composerImpl.startReplaceGroup(707564529);
         Function0 onDismiss = this.onDismiss;
         boolean dismissChanged = composerImpl.changed(onDismiss);
@@ -157,8 +172,8 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // row.
         composerImpl.endNode();
         float smallSpacing = 8;
-        Modifier horizontalPadding = androidx.compose.foundation.layout.b_2.l(modifier, smallSpacing, 0.0f, 2);
-        q.v_2 detailsPolicy = q.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        Modifier horizontalPadding = PaddingKt.padding(modifier, smallSpacing, 0.0f, 2);
+        ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposeStateUtils.materialize(composer, horizontalPadding);
@@ -178,20 +193,20 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             ComposeNodeUpdater.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, keyHashSetter);
         }
         ComposeStateUtils.set(composer, detailsMaterialized, modifierSetter);
-        TextComposables.text(ComposeStateUtils.stringResource(2131362034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).g, composer, 0, 0, 65534);
-        ComposeStateUtils.Divider(null, 0.0f, ((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).B, composer, 0, 3);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
+        TextComposables.text(ComposeStateUtils.stringResource(2131362034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 65534);
+        ComposeStateUtils.Divider(null, 0.0f, ((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).outlineVariant, composer, 0, 3);
+        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
         // Each formatted line takes a single argument copied into a one-element varargs array.
-        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131362105, Arrays.copyOf(new Object[]{this.title}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131362105, Arrays.copyOf(new Object[]{this.title}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
         Pair item = this.item;
-        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361809, Arrays.copyOf(new Object[]{item.getSecond()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
-        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361928, Arrays.copyOf(new Object[]{item.getFirst()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).h, composer, 0, 0, 65534);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361809, Arrays.copyOf(new Object[]{item.getSecond()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361928, Arrays.copyOf(new Object[]{item.getFirst()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composer);
         String stringResource = ComposeStateUtils.stringResource(2131361898, composer);
-        TextStyle textStyle = S0_2.e(composer).h;
-        TextComposables.text(stringResource, modifier, 0L, 0L, null, null, null, 0L, K0.k_2.c, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 64764);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
-        TextComposables.text(ComposeStateUtils.stringResource(2131362067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S0_2.e(composer).j, composer, 0, 0, 65534);
+        TextStyle textStyle = MaterialTheme.getTypography(composer).titleMedium;
+        TextComposables.text(stringResource, modifier, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 64764);
+        SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composer);
+        TextComposables.text(ComposeStateUtils.stringResource(2131362067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyLarge, composer, 0, 0, 65534);
         // Two closes end the details column and then the outer sheet column, matching the two
         // nodes still open.
         composerImpl.endNode();

@@ -1,23 +1,23 @@
 package app.risk.ui;
 
-import a0.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.compose.util.ComposeStateUtils;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.ColorSchemeValues;
 import app.ui.theme.IconComposables;
 import app.ui.theme.TextComposables;
-import g0.H_2;
-import j.b_2;
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import java.util.ArrayList;
 
 /**
  * One shared lambda class serves ten composable slots; the index picks which content render draws,
@@ -194,30 +194,30 @@ public final class SlotContent extends Lambda implements Function2 {
 							false,
 							96
 							);
-					int vectorDefault = H_2.a;
-					SolidColor fillBrush = new SolidColor(v_2.b);
-					b_2 path$iv = new b_2(2);
-					path$iv.l(12.0f, 8.0f);
-					path$iv.e(1.1f, 2.0f, -0.9f, 2.0f, -2.0f);
-					path$iv.r(-0.9f, -2.0f, -2.0f, -2.0f);
-					path$iv.r(-2.0f, 0.9f, -2.0f, 2.0f);
-					path$iv.r(0.9f, 2.0f, 2.0f, 2.0f);
-					path$iv.b();
-					path$iv.l(12.0f, 10.0f);
-					path$iv.e(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
-					path$iv.r(0.9f, 2.0f, 2.0f, 2.0f);
-					path$iv.r(2.0f, -0.9f, 2.0f, -2.0f);
-					path$iv.r(-0.9f, -2.0f, -2.0f, -2.0f);
-					path$iv.b();
-					path$iv.l(12.0f, 16.0f);
-					path$iv.e(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
-					path$iv.r(0.9f, 2.0f, 2.0f, 2.0f);
-					path$iv.r(2.0f, -0.9f, 2.0f, -2.0f);
-					path$iv.r(-0.9f, -2.0f, -2.0f, -2.0f);
-					path$iv.b();
+					int vectorDefault = VectorKt.DefaultFillType;
+					SolidColor fillBrush = new SolidColor(Color.Black);
+					PathBuilder path$iv = new PathBuilder(2);
+					path$iv.moveTo(12.0f, 8.0f);
+					path$iv.curveToRelative(1.1f, 2.0f, -0.9f, 2.0f, -2.0f);
+					path$iv.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+					path$iv.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+					path$iv.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+					path$iv.close();
+					path$iv.moveTo(12.0f, 10.0f);
+					path$iv.curveToRelative(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
+					path$iv.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+					path$iv.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+					path$iv.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+					path$iv.close();
+					path$iv.moveTo(12.0f, 16.0f);
+					path$iv.curveToRelative(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
+					path$iv.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+					path$iv.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+					path$iv.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+					path$iv.close();
 					// The path nodes are added to the builder before build(); build() after this
 					// step would yield an icon with no shape.
-					ImageVector.Builder.a(imageVector, (ArrayList) path$iv.a_2, fillBrush);
+					ImageVector.Builder.a(imageVector, (ArrayList) path$iv.nodes, fillBrush);
 					temp$iv = imageVector.build();
 					ComposeStateUtils.moreVert = temp$iv;
 				}
@@ -258,32 +258,32 @@ public final class SlotContent extends Lambda implements Function2 {
 							false,
 							96
 							);
-					int vectorDefault = H_2.a;
-					SolidColor fillBrush = new SolidColor(v_2.b);
-					b_2 path$iv2 = new b_2(2);
+					int vectorDefault = VectorKt.DefaultFillType;
+					SolidColor fillBrush = new SolidColor(Color.Black);
+					PathBuilder path$iv2 = new PathBuilder(2);
 					// Unlike the other two icons, this path adds some nodes straight to the
 					// builder's list, so their order in that list is the drawing order.
-					path$iv2.l(15.5f, 14.0f);
-					((ArrayList) path$iv2.a_2).add(new PathNode.RelativeHorizontalTo(-0.79f));
-					path$iv2.k(-0.28f, -0.27f);
-					((ArrayList) path$iv2.a_2).add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
-					((ArrayList) path$iv2.a_2).add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
-					path$iv2.q(3.0f, 5.91f, 3.0f, 9.5f);
-					path$iv2.q(5.91f, 16.0f, 9.5f, 16.0f);
-					path$iv2.e(1.61f, 3.09f, -0.59f, 4.23f, -1.57f);
-					path$iv2.k(0.27f, 0.28f);
-					((ArrayList) path$iv2.a_2).add(new PathNode.RelativeVerticalTo(0.79f));
-					path$iv2.k(5.0f, 4.99f);
-					path$iv2.j(20.49f, 19.0f);
-					path$iv2.k(-4.99f, -5.0f);
-					path$iv2.b();
-					path$iv2.l(9.5f, 14.0f);
-					((ArrayList) path$iv2.a_2).add(new PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
-					path$iv2.q(7.01f, 5.0f, 9.5f, 5.0f);
-					path$iv2.q(14.0f, 7.01f, 14.0f, 9.5f);
-					path$iv2.q(11.99f, 14.0f, 9.5f, 14.0f);
-					path$iv2.b();
-					ImageVector.Builder.a(imageVector$iv, (ArrayList) path$iv2.a_2, fillBrush);
+					path$iv2.moveTo(15.5f, 14.0f);
+					((ArrayList) path$iv2.nodes).add(new PathNode.RelativeHorizontalTo(-0.79f));
+					path$iv2.lineToRelative(-0.28f, -0.27f);
+					((ArrayList) path$iv2.nodes).add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
+					((ArrayList) path$iv2.nodes).add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
+					path$iv2.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+					path$iv2.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+					path$iv2.curveToRelative(1.61f, 3.09f, -0.59f, 4.23f, -1.57f);
+					path$iv2.lineToRelative(0.27f, 0.28f);
+					((ArrayList) path$iv2.nodes).add(new PathNode.RelativeVerticalTo(0.79f));
+					path$iv2.lineToRelative(5.0f, 4.99f);
+					path$iv2.lineTo(20.49f, 19.0f);
+					path$iv2.lineToRelative(-4.99f, -5.0f);
+					path$iv2.close();
+					path$iv2.moveTo(9.5f, 14.0f);
+					((ArrayList) path$iv2.nodes).add(new PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
+					path$iv2.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+					path$iv2.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+					path$iv2.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+					path$iv2.close();
+					ImageVector.Builder.a(imageVector$iv, (ArrayList) path$iv2.nodes, fillBrush);
 					temp$iv = imageVector$iv.build();
 					ComposeStateUtils.searchVector = temp$iv;
 				}
@@ -328,23 +328,23 @@ public final class SlotContent extends Lambda implements Function2 {
 							false,
 							96
 							);
-					int vectorDefault = H_2.a;
-					SolidColor fillBrush = new SolidColor(v_2.b);
-					b_2 path$iv2 = new b_2(2);
-					path$iv2.l(19.0f, 6.41f);
-					path$iv2.j(17.59f, 5.0f);
-					path$iv2.j(12.0f, 10.59f);
-					path$iv2.j(6.41f, 5.0f);
-					path$iv2.j(5.0f, 6.41f);
-					path$iv2.j(10.59f, 12.0f);
-					path$iv2.j(5.0f, 17.59f);
-					path$iv2.j(6.41f, 19.0f);
-					path$iv2.j(12.0f, 13.41f);
-					path$iv2.j(17.59f, 19.0f);
-					path$iv2.j(19.0f, 17.59f);
-					path$iv2.j(13.41f, 12.0f);
-					path$iv2.b();
-					ImageVector.Builder.a(imageVector$iv, (ArrayList) path$iv2.a_2, fillBrush);
+					int vectorDefault = VectorKt.DefaultFillType;
+					SolidColor fillBrush = new SolidColor(Color.Black);
+					PathBuilder path$iv2 = new PathBuilder(2);
+					path$iv2.moveTo(19.0f, 6.41f);
+					path$iv2.lineTo(17.59f, 5.0f);
+					path$iv2.lineTo(12.0f, 10.59f);
+					path$iv2.lineTo(6.41f, 5.0f);
+					path$iv2.lineTo(5.0f, 6.41f);
+					path$iv2.lineTo(10.59f, 12.0f);
+					path$iv2.lineTo(5.0f, 17.59f);
+					path$iv2.lineTo(6.41f, 19.0f);
+					path$iv2.lineTo(12.0f, 13.41f);
+					path$iv2.lineTo(17.59f, 19.0f);
+					path$iv2.lineTo(19.0f, 17.59f);
+					path$iv2.lineTo(13.41f, 12.0f);
+					path$iv2.close();
+					ImageVector.Builder.a(imageVector$iv, (ArrayList) path$iv2.nodes, fillBrush);
 					temp$iv = imageVector$iv.build();
 					ComposeStateUtils.clearVector = temp$iv;
 				}

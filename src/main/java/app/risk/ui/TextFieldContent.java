@@ -1,18 +1,18 @@
 package app.risk.ui;
 
-import app.compose.util.ComposeStateUtils;
-import E0.n_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.util.ComposeStateUtils;
 import kotlin.Unit;
-import z0.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldContent extends Lambda implements Function2 {
     public final int changed;
-    public final n_2 colors;
+    public final FontWeight colors;
     public final int defaultFlags;
     public final int flags;
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * Holds a TextField call's arguments so it can be replayed when the composer restarts this
      * scope.
      */
-    public TextFieldContent(String text, Modifier modifier, n_2 colors, TextStyle textStyle, int flags, int changed, int defaultFlags) {
+    public TextFieldContent(String text, Modifier modifier, FontWeight colors, TextStyle textStyle, int flags, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

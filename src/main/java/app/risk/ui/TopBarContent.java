@@ -1,6 +1,7 @@
 package app.risk.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         composerImpl.endReplaceGroup();
         // The menu content receives the same state so its items can close the menu after invoking
         // onOverflow.
-        E.q_2.a(booleanValue, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(439360397, true, new ComposeLambda(this.onOverflow, 7, state), composerImpl, 0), composerImpl, 48, 48, 2044);
+        AndroidMenu_androidKt.DropdownMenu(booleanValue, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(439360397, true, new ComposeLambda(this.onOverflow, 7, state), composerImpl, 0), composerImpl, 48, 48, 2044);
         return Unit.INSTANCE;
     }
 }

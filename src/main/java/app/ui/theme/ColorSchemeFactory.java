@@ -17,12 +17,12 @@ public abstract class ColorSchemeFactory {
      * inverseSurface at 20, outlineVariant at 27, ..., surfaceDim at 35), then the two default
      * masks. The roles that the app reads are never left to a default.
      */
-    public static ColorSchemeValues f(long... roles) {
+    public static ColorSchemeValues lightColorScheme(long... roles) {
         return new ColorSchemeValues(roles[0], roles[20], roles[27]);
     }
 
     /** Dark scheme from the same 36 roles and two masks. */
-    public static ColorSchemeValues c(long... roles) {
-        return f(roles);
+    public static ColorSchemeValues darkColorScheme(long... roles) {
+        return lightColorScheme(roles);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import E.E0_2;
+import androidx.compose.material3.IconButtonColors;
 
 /**
  * The colours of a Material colour scheme that the app reads (E.b0_2 under the shrunk name): tint,
@@ -9,13 +9,13 @@ import E.E0_2;
  */
 public final class ColorSchemeValues {
     public final long tint;
-    public final long u;
-    public final long B;
-    public E0_2 P;
+    public final long inverseSurface;
+    public final long outlineVariant;
+    public IconButtonColors defaultIconButtonColorsCached;
 
     public ColorSchemeValues(long tint, long u, long B) {
         this.tint = tint;
-        this.u = u;
-        this.B = B;
+        this.inverseSurface = u;
+        this.outlineVariant = B;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import E.k0_2;
-import a0.v_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,7 +26,7 @@ public abstract class IconComposables {
 
     private static void icon(String text, Modifier modifier, long tint, Composer composer, int mask) {
         if ((mask & 8) != 0) {
-            tint = ((v_2) composer.consume(k0_2.a)).a_2;
+            tint = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
         }
         LayoutNode.emit(composer, modifier, text, null, null, tint, null, null);
     }

@@ -1,7 +1,5 @@
 package app.risk.ui;
 
-import static org.junit.Assert.assertEquals;
-
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,21 +7,28 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.compose.EnterSpec;
 import app.compose.ExitSpec;
 import app.compose.ModifierLambda;
 import app.ui.theme.TextComposables;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import z0.TextStyle;
+
+import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplayedComposablesTest {
@@ -43,7 +48,7 @@ public class ReplayedComposablesTest {
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             new IconButtonContent(Modifier.Companion, "Share", click("button"), 0, 0, 0).invoke(composer, 0);
             new IconButtonContent(Modifier.Companion, "Info", click("icon"), 0, 0, 1).invoke(composer, 0);
-            new TextFieldContent("Bold text", Modifier.Companion, new E0.n_2(700), new TextStyle(16f), 0, 0, 0)
+            new TextFieldContent("Bold text", Modifier.Companion, new FontWeight(700), new TextStyle(16f), 0, 0, 0)
                     .invoke(composer, 0);
             new ItemDetailsContent(details[0], details[1], details[2], details[3], details[4], details[5], details[6],
                     details[7], details[8], details[9], details[10], details[11], details[12], details[13], details[14],

@@ -1,24 +1,28 @@
 package app.risk.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import E.I0_2;
-import a0.v_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Components;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+
 import app.theme.ThemeKt;
 import app.ui.action.LambdaCache;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import typography.ThemeDefaults;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlotContentTest {
@@ -37,7 +41,7 @@ public class SlotContentTest {
     public void slotsShowTheirTextsAndIcons() {
         int[] taps = {0};
         view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            I0_2.a(ThemeKt.lightColors, null, ThemeDefaults.typography, (Function2<Composer, Integer, Unit>) (c, ignored) -> {
+            MaterialThemeKt.MaterialTheme(ThemeKt.lightColors, null, ThemeDefaults.typography, (Function2<Composer, Integer, Unit>) (c, ignored) -> {
                 for (Function2 slot : new Function2[] {ContentSlots.lifeExpectancyLambda, ContentSlots.headerLambda,
                         ContentSlots.moreVertLambda, ContentSlots.placeholderLambda, ContentSlots.iconLambda,
                         IconSlots.labelLambda, IconSlots.searchLambda, IconSlots.clearLambda}) {
@@ -56,7 +60,7 @@ public class SlotContentTest {
         long tint = ThemeKt.lightColors.tint;
         assertEquals(tint, node("Filled.Search").tint);
         assertEquals(tint, node("Filled.Clear").tint);
-        assertEquals(v_2.b, node("Filled.MoreVert").tint);
+        assertEquals(Color.Black, node("Filled.MoreVert").tint);
         assertEquals(tint, node("Calculate").tint);
 
         view.tap("Select");

@@ -1,0 +1,14 @@
+package androidx.compose.animation.core;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose Animation's TwoWayConverter: convertToVector and convertFromVector. */
+public final class TwoWayConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose UI's MeasurePolicy: what a layout node measures with. */
+public interface MeasurePolicy {
+}
