@@ -89,21 +89,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
     /**
      * Always builds tag 4, which falls to the default branch of composeModifier.
      */
-    public ComposeLambda(Function0 keyboardOptions, Function1 keyboardActions) {
+    public ComposeLambda(Function0 target, Function1 sourced) {
         super(3);
         this.tag = 4;
-        this.target = keyboardOptions;
-        this.sourced = keyboardActions;
+        this.target = target;
+        this.sourced = sourced;
     }
 
     /**
      * The argument order is (sourced, tag, target), unlike the field order.
      */
-    public ComposeLambda(Object mutableState, int text, Object value) {
+    public ComposeLambda(Object sourced, int tag, Object target) {
         super(3);
-        this.tag = text;
-        this.sourced = mutableState;
-        this.target = value;
+        this.tag = tag;
+        this.sourced = sourced;
+        this.target = target;
     }
 
     /**

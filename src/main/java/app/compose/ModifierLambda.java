@@ -15,38 +15,38 @@ import kotlin.jvm.internal.Lambda;
  * recomposition.
  */
 public final class ModifierLambda extends Lambda implements Function2 {
-    public final ColumnScope modifier;
-    public final boolean enabled;
-    public final Modifier modifierChain;
-    public final EnterSpec keyboardOptions;
-    public final ExitSpec keyboardActions;
-    public final String loadResource;
-    public final Function3 readyState;
-    public final int style;
-    public final int minLines;
+    public final ColumnScope scope;
+    public final boolean visible;
+    public final Modifier modifier;
+    public final EnterSpec enter;
+    public final ExitSpec exit;
+    public final String label;
+    public final Function3 content;
+    public final int changed;
+    public final int mask;
 
-    public ModifierLambda(ColumnScope modifier, boolean enabled, Modifier modifierChain, EnterSpec keyboardOptions, ExitSpec keyboardActions, String loadResource, Function3 readyState, int style, int minLines) {
+    public ModifierLambda(ColumnScope scope, boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Function3 content, int changed, int mask) {
         super(2);
+        this.scope = scope;
+        this.visible = visible;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.modifierChain = modifierChain;
-        this.keyboardOptions = keyboardOptions;
-        this.keyboardActions = keyboardActions;
-        this.loadResource = loadResource;
-        this.readyState = readyState;
-        this.style = style;
-        this.minLines = minLines;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Forcing the lowest bit of style marks the call as forced before the flags are converted.
-        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.style | 1);
-        String label = this.loadResource;
-        Function3 content = this.readyState;
-        AnimatedVisibilityKt.AnimatedVisibility(this.modifier, this.enabled, this.modifierChain, this.keyboardOptions, this.keyboardActions, label, content, composer, changedBits, this.minLines);
+        // Forcing the lowest bit of changed marks the call as forced before the flags are converted.
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        String label = this.label;
+        Function3 content = this.content;
+        AnimatedVisibilityKt.AnimatedVisibility(this.scope, this.visible, this.modifier, this.enter, this.exit, label, content, composer, changedBits, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class ThemeKt {
      * Reads the theme choice, writes the resulting dark-mode flag back into darkModeFlow, then
      * reads darkModeState so the scheme follows that flag.
      */
-    public static final void AppTheme(ThemeState themeUiState, Function2 content, Composer composer, int i) {
+    public static final void AppTheme(ThemeState themeUiState, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1932837116);
         // Collecting as state makes a change of the selected theme recompose this function.
@@ -133,11 +133,11 @@ public abstract class ThemeKt {
         composerImpl.endReplaceGroup();
         // The shifted flags pass the content lambda's change bits on to the theme wrapper along
         // with the typography defaults.
-        MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.typography, content, composerImpl, ((i << 6) & 7168) | 384, 2);
+        MaterialThemeKt.MaterialTheme(colorScheme, null, ThemeDefaults.typography, content, composerImpl, ((changed << 6) & 7168) | 384, 2);
         // Register the restart lambda so the scope can recompose this function
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppThemeContent(i, 12, themeUiState, content));
+            scope.updateScope(new AppThemeContent(changed, 12, themeUiState, content));
         }
     }
 }

@@ -56,10 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import holders.AutofillIdHolder;
 
-/**
- * The app's composables and the small composition helpers that the screens share (A.l_2 under
- * the shrunk name).
- */
+/** The app's composables and the small composition helpers that the screens share. */
 public abstract class ComposeStateUtils {
     /** Icons built once by SlotContent. */
     public static ImageVector moreVert;
@@ -287,33 +284,33 @@ public abstract class ComposeStateUtils {
 
     /** Light, dark or system theme: a choice selects it and then runs dispatcher's theme dialog toggle. */
     public static void ThemeToggleSection(int changed, int flags, Composer composer, Modifier modifier,
-            ActionHandler dispatcher, ThemeState scope) {
+            ActionHandler dispatcher, ThemeState theme) {
         Composer restart = composer.startRestartGroup(-1478425041);
-        int selected = ((Number) SnapshotStateKt.collectAsState(scope.selectedThemeState, null, restart, 0, 1)
+        int selected = ((Number) SnapshotStateKt.collectAsState(theme.selectedThemeState, null, restart, 0, 1)
                 .getValue()).intValue();
         String[] names = {"Light", "Dark", "System default"};
         for (int index = 0; index < names.length; index++) {
-            Components.TextButton(new RemoveItemAction(scope, index, new ActionDispatcher(dispatcher, 2), 0),
+            Components.TextButton(new RemoveItemAction(theme, index, new ActionDispatcher(dispatcher, 2), 0),
                     selected == index ? labels(names[index], "selected") : labels(names[index]), restart);
         }
         ScopeUpdateScope update = restart.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ComposableWrapper(scope, modifier, dispatcher, changed, flags));
+            update.updateScope(new ComposableWrapper(theme, modifier, dispatcher, changed, flags));
         }
     }
 
     /** Dynamic colour on or off: a tap flips it. */
     public static void ThemeToggleSectionAlt(int changed, int flags, Composer composer, Modifier modifier,
-            ActionHandler dispatcher, ThemeState scope) {
+            ActionHandler dispatcher, ThemeState theme) {
         Composer restart = composer.startRestartGroup(-1113164585);
-        boolean dynamic = (Boolean) SnapshotStateKt.collectAsState(scope.dynamicThemeState, null, restart, 0, 1).getValue();
+        boolean dynamic = (Boolean) SnapshotStateKt.collectAsState(theme.dynamicThemeState, null, restart, 0, 1).getValue();
         Components.TextButton(() -> {
-            scope.toggleDynamicTheme();
+            theme.toggleDynamicTheme();
             return Unit.INSTANCE;
         }, labels("Dynamic colour", dynamic ? "on" : "off"), restart);
         ScopeUpdateScope update = restart.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ComposableWrapper(dispatcher, scope, modifier, changed, flags));
+            update.updateScope(new ComposableWrapper(dispatcher, theme, modifier, changed, flags));
         }
     }
 

@@ -36,30 +36,30 @@ public final class ItemSlot extends Lambda implements Function3 {
 	 * (flags & 81) == 16 means neither the scope nor the composer slot changed, so a skipping
 	 * composer can skip this content.
 	 */
-	private void render(Object scope, Composer composer, int compositionId) {
+	private void render(Object scope, Composer composer, int changed) {
 		int dirty;
-		Modifier it;
+		Modifier modifier;
 
 		switch (index) {
 			case 0: {
-				LazyItemScope $this$item = (LazyItemScope) scope;
-				Intrinsics.checkNotNullParameter($this$item, "$this$item");
-				dirty = compositionId;
+				LazyItemScope itemScope = (LazyItemScope) scope;
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+				dirty = changed;
 				if ((dirty & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 					return;
 				}
-				it = Modifier.Companion;
+				modifier = Modifier.Companion;
 				// Emits a fixed 70-unit size spacer at the top of the lazy list.
-				SpacerKt.Spacer(SizeKt.height(it, 70), composer);
+				SpacerKt.Spacer(SizeKt.height(modifier, 70), composer);
 				return;
 			}
 			default: {
-				RowScope $this$TextButton = (RowScope) scope;
+				RowScope rowScope = (RowScope) scope;
 				// The scope is cast to RowScope, so this branch is only valid as TextButton
 				// content.
-				Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-				dirty = compositionId;
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+				dirty = changed;
 				if ((dirty & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 					return;

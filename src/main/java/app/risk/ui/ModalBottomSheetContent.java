@@ -64,11 +64,11 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the column scope is unchanged and the composer is skipping, the whole sheet body is
         // skipped.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();

@@ -9,12 +9,12 @@ public final class RemoveItemAction extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final Function0 onDone;
-    public final ThemeState store;
+    public final ThemeState theme;
 
-    public RemoveItemAction(ThemeState store, int index, Function0 onDone, int variant) {
+    public RemoveItemAction(ThemeState theme, int index, Function0 onDone, int variant) {
         super(0);
         this.variant = variant;
-        this.store = store;
+        this.theme = theme;
         this.index = index;
         this.onDone = onDone;
     }
@@ -32,21 +32,21 @@ public final class RemoveItemAction extends Lambda implements Function0 {
     }
 
     /**
-     * Both variants do the same: select the index on the store, then run onDone, so onDone sees
+     * Both variants do the same: select the index on the theme, then run onDone, so onDone sees
      * the updated selection.
      */
     public final void perform() {
         int variant = this.variant;
         Function0 onDone = this.onDone;
         int index = this.index;
-        ThemeState store = this.store;
+        ThemeState theme = this.theme;
         switch (variant) {
             case 0:
-                store.setSelectedTheme(index);
+                theme.setSelectedTheme(index);
                 onDone.invoke();
                 return;
             default:
-                store.setSelectedTheme(index);
+                theme.setSelectedTheme(index);
                 onDone.invoke();
                 return;
         }

@@ -59,21 +59,21 @@ public final class SlotContent extends Lambda implements Function2 {
 	}
 
 	/**
-	 * compositionId carries the changed flags; when (flags & 11) == 2 no input changed, so a
+	 * flags carries the changed flags; when (flags & 11) == 2 no input changed, so a
 	 * skipping composer may jump to the group end and reuse the prior output.
 	 */
-	public final void render(Composer composer, int compositionId) {
-		Painter startBadge;
-		String dividerText;
-		ImageVector temp$iv;
-		long selectedContainerColor;
+	public final void render(Composer composer, int flags) {
+		Painter painter;
+		String contentDescription;
+		ImageVector icon;
+		long tint;
 		CompositionLocal localColorScheme;
 
 		switch (index) {
 			case 7: {
 				// Only when inputs are unchanged and the composer allows skipping does the slot
 				// return early; otherwise it must emit its content again.
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -107,7 +107,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 3: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -141,29 +141,29 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 1: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
 					}
 				}
 
-				startBadge = ComposeStateUtils.painterResource(R.drawable.calc3, composer);
+				painter = ComposeStateUtils.painterResource(R.drawable.calc3, composer);
 
-				dividerText = ComposeStateUtils.stringResource(R.string.end_badge, composer);
+				contentDescription = ComposeStateUtils.stringResource(R.string.end_badge, composer);
 
 				localColorScheme = ColorSchemeFactory.localColorScheme;
 				// The tint comes from the current color scheme, so the icon follows theme changes
 				// made through the composition local.
-				selectedContainerColor = ((ColorSchemeValues) composer.consume(localColorScheme)).tint;
+				tint = ((ColorSchemeValues) composer.consume(localColorScheme)).tint;
 
 				// 0x4 is the default mask for the modifier parameter, and 8 is the changed-flags
 				// word passed for the painter.
 				IconComposables.painterIcon(
-						startBadge,
-						dividerText,
+						painter,
+						contentDescription,
 						null,
-						selectedContainerColor,
+						tint,
 						composer,
 						8,
 						0x4
@@ -172,7 +172,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 2: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -180,10 +180,10 @@ public final class SlotContent extends Lambda implements Function2 {
 				}
 
 				// The icon vector is built once and then cached
-				temp$iv = ComposeStateUtils.moreVert;
-				if (temp$iv == null) {
+				icon = ComposeStateUtils.moreVert;
+				if (icon == null) {
 					// 24x24 dp drawn on a 24x24 viewport gives one viewport unit per dp.
-					ImageVector.Builder imageVector = new ImageVector.Builder(
+					ImageVector.Builder builder = new ImageVector.Builder(
 							"Filled.MoreVert",
 							24.0f,
 							24.0f,
@@ -196,36 +196,36 @@ public final class SlotContent extends Lambda implements Function2 {
 							);
 					int vectorDefault = VectorKt.DefaultFillType;
 					SolidColor fillBrush = new SolidColor(Color.Black);
-					PathBuilder path$iv = new PathBuilder(2);
-					path$iv.moveTo(12.0f, 8.0f);
-					path$iv.curveToRelative(1.1f, 2.0f, -0.9f, 2.0f, -2.0f);
-					path$iv.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-					path$iv.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-					path$iv.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-					path$iv.close();
-					path$iv.moveTo(12.0f, 10.0f);
-					path$iv.curveToRelative(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
-					path$iv.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-					path$iv.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-					path$iv.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-					path$iv.close();
-					path$iv.moveTo(12.0f, 16.0f);
-					path$iv.curveToRelative(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
-					path$iv.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-					path$iv.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-					path$iv.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-					path$iv.close();
+					PathBuilder path = new PathBuilder(2);
+					path.moveTo(12.0f, 8.0f);
+					path.curveToRelative(1.1f, 2.0f, -0.9f, 2.0f, -2.0f);
+					path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+					path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+					path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+					path.close();
+					path.moveTo(12.0f, 10.0f);
+					path.curveToRelative(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
+					path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+					path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+					path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+					path.close();
+					path.moveTo(12.0f, 16.0f);
+					path.curveToRelative(-1.1f, -2.0f, 0.9f, -2.0f, 2.0f);
+					path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+					path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+					path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+					path.close();
 					// The path nodes are added to the builder before build(); build() after this
 					// step would yield an icon with no shape.
-					ImageVector.Builder.a(imageVector, (ArrayList) path$iv.nodes, fillBrush);
-					temp$iv = imageVector.build();
-					ComposeStateUtils.moreVert = temp$iv;
+					ImageVector.Builder.a(builder, (ArrayList) path.nodes, fillBrush);
+					icon = builder.build();
+					ComposeStateUtils.moreVert = icon;
 				}
 
 				// 0xC uses defaults for the modifier and the tint, so this icon does not take the
 				// scheme tint that the Search and Clear icons use.
 				IconComposables.imageVectorIcon(
-						temp$iv,
+						icon,
 						null,
 						null,
 						0L,
@@ -237,7 +237,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 8: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -245,9 +245,9 @@ public final class SlotContent extends Lambda implements Function2 {
 				}
 
 				// The icon vector is built once and then cached
-				temp$iv = ComposeStateUtils.searchVector;
-				if (temp$iv == null) {
-					ImageVector.Builder imageVector$iv = new ImageVector.Builder(
+				icon = ComposeStateUtils.searchVector;
+				if (icon == null) {
+					ImageVector.Builder builder = new ImageVector.Builder(
 							"Filled.Search",
 							24.0f,
 							24.0f,
@@ -260,42 +260,42 @@ public final class SlotContent extends Lambda implements Function2 {
 							);
 					int vectorDefault = VectorKt.DefaultFillType;
 					SolidColor fillBrush = new SolidColor(Color.Black);
-					PathBuilder path$iv2 = new PathBuilder(2);
+					PathBuilder path = new PathBuilder(2);
 					// Unlike the other two icons, this path adds some nodes straight to the
 					// builder's list, so their order in that list is the drawing order.
-					path$iv2.moveTo(15.5f, 14.0f);
-					((ArrayList) path$iv2.nodes).add(new PathNode.RelativeHorizontalTo(-0.79f));
-					path$iv2.lineToRelative(-0.28f, -0.27f);
-					((ArrayList) path$iv2.nodes).add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
-					((ArrayList) path$iv2.nodes).add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
-					path$iv2.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
-					path$iv2.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
-					path$iv2.curveToRelative(1.61f, 3.09f, -0.59f, 4.23f, -1.57f);
-					path$iv2.lineToRelative(0.27f, 0.28f);
-					((ArrayList) path$iv2.nodes).add(new PathNode.RelativeVerticalTo(0.79f));
-					path$iv2.lineToRelative(5.0f, 4.99f);
-					path$iv2.lineTo(20.49f, 19.0f);
-					path$iv2.lineToRelative(-4.99f, -5.0f);
-					path$iv2.close();
-					path$iv2.moveTo(9.5f, 14.0f);
-					((ArrayList) path$iv2.nodes).add(new PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
-					path$iv2.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
-					path$iv2.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
-					path$iv2.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
-					path$iv2.close();
-					ImageVector.Builder.a(imageVector$iv, (ArrayList) path$iv2.nodes, fillBrush);
-					temp$iv = imageVector$iv.build();
-					ComposeStateUtils.searchVector = temp$iv;
+					path.moveTo(15.5f, 14.0f);
+					((ArrayList) path.nodes).add(new PathNode.RelativeHorizontalTo(-0.79f));
+					path.lineToRelative(-0.28f, -0.27f);
+					((ArrayList) path.nodes).add(new PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
+					((ArrayList) path.nodes).add(new PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
+					path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+					path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+					path.curveToRelative(1.61f, 3.09f, -0.59f, 4.23f, -1.57f);
+					path.lineToRelative(0.27f, 0.28f);
+					((ArrayList) path.nodes).add(new PathNode.RelativeVerticalTo(0.79f));
+					path.lineToRelative(5.0f, 4.99f);
+					path.lineTo(20.49f, 19.0f);
+					path.lineToRelative(-4.99f, -5.0f);
+					path.close();
+					path.moveTo(9.5f, 14.0f);
+					((ArrayList) path.nodes).add(new PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f));
+					path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+					path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+					path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+					path.close();
+					ImageVector.Builder.a(builder, (ArrayList) path.nodes, fillBrush);
+					icon = builder.build();
+					ComposeStateUtils.searchVector = icon;
 				}
 
 				localColorScheme = ColorSchemeFactory.localColorScheme;
-				selectedContainerColor = ((ColorSchemeValues) composer.consume(localColorScheme)).tint;
+				tint = ((ColorSchemeValues) composer.consume(localColorScheme)).tint;
 
 				IconComposables.imageVectorIcon(
-						temp$iv,
+						icon,
 						null,
 						null,
-						selectedContainerColor,
+						tint,
 						composer,
 						48,
 						0x4
@@ -307,7 +307,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			// The default case also catches index 9 (clearIconSlot) and any index with no case of
 			// its own.
 			default: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -315,9 +315,9 @@ public final class SlotContent extends Lambda implements Function2 {
 				}
 
 				// The icon vector is built once and then cached
-				temp$iv = ComposeStateUtils.clearVector;
-				if (temp$iv == null) {
-					ImageVector.Builder imageVector$iv = new ImageVector.Builder(
+				icon = ComposeStateUtils.clearVector;
+				if (icon == null) {
+					ImageVector.Builder builder = new ImageVector.Builder(
 							"Filled.Clear",
 							24.0f,
 							24.0f,
@@ -330,33 +330,33 @@ public final class SlotContent extends Lambda implements Function2 {
 							);
 					int vectorDefault = VectorKt.DefaultFillType;
 					SolidColor fillBrush = new SolidColor(Color.Black);
-					PathBuilder path$iv2 = new PathBuilder(2);
-					path$iv2.moveTo(19.0f, 6.41f);
-					path$iv2.lineTo(17.59f, 5.0f);
-					path$iv2.lineTo(12.0f, 10.59f);
-					path$iv2.lineTo(6.41f, 5.0f);
-					path$iv2.lineTo(5.0f, 6.41f);
-					path$iv2.lineTo(10.59f, 12.0f);
-					path$iv2.lineTo(5.0f, 17.59f);
-					path$iv2.lineTo(6.41f, 19.0f);
-					path$iv2.lineTo(12.0f, 13.41f);
-					path$iv2.lineTo(17.59f, 19.0f);
-					path$iv2.lineTo(19.0f, 17.59f);
-					path$iv2.lineTo(13.41f, 12.0f);
-					path$iv2.close();
-					ImageVector.Builder.a(imageVector$iv, (ArrayList) path$iv2.nodes, fillBrush);
-					temp$iv = imageVector$iv.build();
-					ComposeStateUtils.clearVector = temp$iv;
+					PathBuilder path = new PathBuilder(2);
+					path.moveTo(19.0f, 6.41f);
+					path.lineTo(17.59f, 5.0f);
+					path.lineTo(12.0f, 10.59f);
+					path.lineTo(6.41f, 5.0f);
+					path.lineTo(5.0f, 6.41f);
+					path.lineTo(10.59f, 12.0f);
+					path.lineTo(5.0f, 17.59f);
+					path.lineTo(6.41f, 19.0f);
+					path.lineTo(12.0f, 13.41f);
+					path.lineTo(17.59f, 19.0f);
+					path.lineTo(19.0f, 17.59f);
+					path.lineTo(13.41f, 12.0f);
+					path.close();
+					ImageVector.Builder.a(builder, (ArrayList) path.nodes, fillBrush);
+					icon = builder.build();
+					ComposeStateUtils.clearVector = icon;
 				}
 
 				localColorScheme = ColorSchemeFactory.localColorScheme;
-				selectedContainerColor = ((ColorSchemeValues) composer.consume(localColorScheme)).tint;
+				tint = ((ColorSchemeValues) composer.consume(localColorScheme)).tint;
 
 				IconComposables.imageVectorIcon(
-						temp$iv,
+						icon,
 						null,
 						null,
-						selectedContainerColor,
+						tint,
 						composer,
 						48,
 						0x4
@@ -368,7 +368,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			// Spacer slots draw nothing; unlike the other cases, a skip here falls through to the
 			// same return.
 			case 6: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					}
@@ -377,7 +377,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 0: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -414,7 +414,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 4: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 						return;
@@ -423,10 +423,10 @@ public final class SlotContent extends Lambda implements Function2 {
 
 				// 0xC uses defaults for the modifier and the tint, so the drawable keeps its own
 				// colors.
-				startBadge = ComposeStateUtils.painterResource(R.drawable.calc1, composer);
+				painter = ComposeStateUtils.painterResource(R.drawable.calc1, composer);
 
 				IconComposables.painterIcon(
-						startBadge,
+						painter,
 						null,
 						null,
 						0L,
@@ -439,7 +439,7 @@ public final class SlotContent extends Lambda implements Function2 {
 			}
 
 			case 5: {
-				if ((compositionId & 11) == 2) {
+				if ((flags & 11) == 2) {
 					if (composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					}

@@ -43,95 +43,95 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 	 * null field.
 	 */
 	public void onValueChange(String newValue) {
-		Store $this$dispatch$iv;
+		Store receiver;
 
 		switch (index) {
 			case 0:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newCountry");
-				$this$dispatch$iv.dispatch(new UpdateSelectedCountry(newValue));
+				receiver.dispatch(new UpdateSelectedCountry(newValue));
 				return;
 			case 1:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newExerciseValue");
-				$this$dispatch$iv.dispatch(new UpdateExerciseState(newValue));
+				receiver.dispatch(new UpdateExerciseState(newValue));
 				return;
 			case 2:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newValue");
-				$this$dispatch$iv.dispatch(new UpdateAlcoholConsumption(newValue));
+				receiver.dispatch(new UpdateAlcoholConsumption(newValue));
 				return;
 			case 3:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newDietValue");
-				$this$dispatch$iv.dispatch(new UpdateDietQuality(newValue));
+				receiver.dispatch(new UpdateDietQuality(newValue));
 				return;
 			case 4:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newValue");
-				$this$dispatch$iv.dispatch(new UpdateStressLevel(newValue));
+				receiver.dispatch(new UpdateStressLevel(newValue));
 				return;
 			case 5:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newValue");
-				$this$dispatch$iv.dispatch(new UpdateSleepQuality(newValue));
+				receiver.dispatch(new UpdateSleepQuality(newValue));
 				return;
 			case 6:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newValue");
-				$this$dispatch$iv.dispatch(new UpdateAccessToHealthcare(newValue));
+				receiver.dispatch(new UpdateAccessToHealthcare(newValue));
 				return;
 			case 7:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newValue");
-				$this$dispatch$iv.dispatch(new UpdateEnvironmentalFactors(newValue));
+				receiver.dispatch(new UpdateEnvironmentalFactors(newValue));
 				return;
 			case 8:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newValue");
-				$this$dispatch$iv.dispatch(new UpdateGeneticPredisposition(newValue));
+				receiver.dispatch(new UpdateGeneticPredisposition(newValue));
 				return;
 			case 9:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newGender");
-				$this$dispatch$iv.dispatch(new UpdateGenderState(newValue));
+				receiver.dispatch(new UpdateGenderState(newValue));
 				return;
 			case 10:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newSmokeValue");
-				$this$dispatch$iv.dispatch(new UpdateSmokeState(newValue));
+				receiver.dispatch(new UpdateSmokeState(newValue));
 				return;
 			case 11:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newSocialClass");
-				$this$dispatch$iv.dispatch(new UpdateSocialClassState(newValue));
+				receiver.dispatch(new UpdateSocialClassState(newValue));
 				return;
 			case 12:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newEdu");
-				$this$dispatch$iv.dispatch(new UpdateEducationState(newValue));
+				receiver.dispatch(new UpdateEducationState(newValue));
 				return;
 			case 13:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newRelationShipValue");
-				$this$dispatch$iv.dispatch(new UpdateRelationshipState(newValue));
+				receiver.dispatch(new UpdateRelationshipState(newValue));
 				return;
 			case 14:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newDiabeticValue");
-				$this$dispatch$iv.dispatch(new UpdateDiabeticState(newValue));
+				receiver.dispatch(new UpdateDiabeticState(newValue));
 				return;
 			case 15:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newJobValue");
-				$this$dispatch$iv.dispatch(new UpdateJobStatus(newValue));
+				receiver.dispatch(new UpdateJobStatus(newValue));
 				return;
 			// Index 16 and every index above 15 dispatch a BMI update, so a new field needs its
 			// own case added above this one.
 			default:
-				$this$dispatch$iv = store;
+				receiver = store;
 				Intrinsics.checkNotNullParameter(newValue, "newBmi");
-				$this$dispatch$iv.dispatch(new UpdateBmiState(newValue));
+				receiver.dispatch(new UpdateBmiState(newValue));
 				return;
 		}
 	}

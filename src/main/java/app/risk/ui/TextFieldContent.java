@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldContent extends Lambda implements Function2 {
     public final int changed;
-    public final FontWeight colors;
+    public final FontWeight fontWeight;
     public final int defaultFlags;
     public final int flags;
     public final Modifier modifier;
@@ -23,11 +23,11 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * Holds a TextField call's arguments so it can be replayed when the composer restarts this
      * scope.
      */
-    public TextFieldContent(String text, Modifier modifier, FontWeight colors, TextStyle textStyle, int flags, int changed, int defaultFlags) {
+    public TextFieldContent(String text, Modifier modifier, FontWeight fontWeight, TextStyle textStyle, int flags, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
-        this.colors = colors;
+        this.fontWeight = fontWeight;
         this.textStyle = textStyle;
         this.flags = flags;
         this.changed = changed;
@@ -40,7 +40,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Changed flags get bit 1 forced on before being passed on; the incoming changed argument
         // is read but not used.
-        ComposeStateUtils.TextField(this.text, this.modifier, this.colors, this.textStyle, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ComposeStateUtils.TextField(this.text, this.modifier, this.fontWeight, this.textStyle, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Bits 81 masked to 16 means the row scope is unchanged; only then may an already skipping
         // composer jump to the group end.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         ComposeStateUtils.IconButton(showMenu, null, false, null, null, ContentSlots.moreVertLambda, composerImpl, 196614, 30);
         // Read after both buttons so the menu's expanded flag reflects the current state value on
         // each recomposition.
-        boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+        boolean expanded = ((Boolean) state.getValue()).booleanValue();
         composerImpl.startReplaceGroup(-359534428);
         Object rememberedHideValue = composerImpl.rememberedValue();
         if (rememberedHideValue == empty) {
@@ -73,7 +73,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         composerImpl.endReplaceGroup();
         // The menu content receives the same state so its items can close the menu after invoking
         // onOverflow.
-        AndroidMenu_androidKt.DropdownMenu(booleanValue, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(439360397, true, new ComposeLambda(this.onOverflow, 7, state), composerImpl, 0), composerImpl, 48, 48, 2044);
+        AndroidMenu_androidKt.DropdownMenu(expanded, hideMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(439360397, true, new ComposeLambda(this.onOverflow, 7, state), composerImpl, 0), composerImpl, 48, 48, 2044);
         return Unit.INSTANCE;
     }
 }

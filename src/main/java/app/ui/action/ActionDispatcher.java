@@ -82,9 +82,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     /**
      * The kind is not range-checked; unknown values fall to the default branch of dispatch.
      */
-    public ActionDispatcher(ActionHandler dispatcher, int i) {
+    public ActionDispatcher(ActionHandler dispatcher, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.dispatcher = dispatcher;
     }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final int mode;
-    public final ThemeState scope;
-    public final Modifier content;
+    public final ThemeState theme;
+    public final Modifier modifier;
     public final ActionHandler dispatcher;
     public final int changed;
     public final int flags;
@@ -29,16 +29,16 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // Bit 1 is ORed in before updateChangedFlags so the restarted call gets a forced recompose
         // mask. Example: changed 4 becomes 5 before the update.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ThemeState scope = this.scope;
-        Modifier content = this.content;
+        ThemeState theme = this.theme;
+        Modifier modifier = this.modifier;
         ActionHandler dispatcher = this.dispatcher;
         int flags = this.flags;
         switch (mode) {
             case 0:
-                ComposeStateUtils.ThemeToggleSection(updatedChanged, flags, composer, content, dispatcher, scope);
+                ComposeStateUtils.ThemeToggleSection(updatedChanged, flags, composer, modifier, dispatcher, theme);
                 break;
             default:
-                ComposeStateUtils.ThemeToggleSectionAlt(updatedChanged, flags, composer, content, dispatcher, scope);
+                ComposeStateUtils.ThemeToggleSectionAlt(updatedChanged, flags, composer, modifier, dispatcher, theme);
                 break;
         }
     }
@@ -59,11 +59,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * This argument order selects mode 0, ThemeToggleSection.
      */
-    public ComposableWrapper(ThemeState scope, Modifier content, ActionHandler dispatcher, int changed, int flags) {
+    public ComposableWrapper(ThemeState theme, Modifier modifier, ActionHandler dispatcher, int changed, int flags) {
         super(2);
         this.mode = 0;
-        this.scope = scope;
-        this.content = content;
+        this.theme = theme;
+        this.modifier = modifier;
         this.dispatcher = dispatcher;
         this.changed = changed;
         this.flags = flags;
@@ -73,12 +73,12 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * This argument order selects mode 1, ThemeToggleSectionAlt; only the parameter order tells
      * the two constructors apart.
      */
-    public ComposableWrapper(ActionHandler dispatcher, ThemeState scope, Modifier content, int changed, int flags) {
+    public ComposableWrapper(ActionHandler dispatcher, ThemeState theme, Modifier modifier, int changed, int flags) {
         super(2);
         this.mode = 1;
         this.dispatcher = dispatcher;
-        this.scope = scope;
-        this.content = content;
+        this.theme = theme;
+        this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
     }

@@ -4,10 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.ThemeKt;
 
-/**
- * Builds colour schemes (E.d0_2 under the shrunk name) and holds the composition local that
- * MaterialTheme provides them through.
- */
+/** Builds colour schemes and holds the composition local that MaterialTheme provides them through. */
 public abstract class ColorSchemeFactory {
     public static final ProvidableCompositionLocal localColorScheme =
             CompositionLocalKt.staticCompositionLocalOf(() -> ThemeKt.lightColors);

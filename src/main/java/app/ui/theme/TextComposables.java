@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
-/** Material's Text (E.TextKt.Text under the shrunk name) over the stand-in's nodes. */
+/** Material's Text over the stand-in's nodes. */
 public abstract class TextComposables {
     /** The node shows the text; font, alignment and layout settings draw nothing in the stand-in. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
