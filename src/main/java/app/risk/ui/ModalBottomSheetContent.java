@@ -193,20 +193,20 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             ComposeNodeUpdater.updateCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, keyHashSetter);
         }
         ComposeStateUtils.set(composer, detailsMaterialized, modifierSetter);
-        TextComposables.text(ComposeStateUtils.stringResource(2131362034, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.stringResource(R.string.result_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 65534);
         ComposeStateUtils.Divider(null, 0.0f, ((ColorSchemeValues) composerImpl.consume(colorSchemeLocal)).outlineVariant, composer, 0, 3);
         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
         // Each formatted line takes a single argument copied into a one-element varargs array.
-        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131362105, Arrays.copyOf(new Object[]{this.title}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(R.string.result_country, Arrays.copyOf(new Object[]{this.title}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
         Pair item = this.item;
-        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361809, Arrays.copyOf(new Object[]{item.getSecond()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(2131361928, Arrays.copyOf(new Object[]{item.getFirst()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(R.string.result_estimate, Arrays.copyOf(new Object[]{item.getSecond()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.androidContext(composer).getString(R.string.result_base, Arrays.copyOf(new Object[]{item.getFirst()}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
         SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composer);
-        String stringResource = ComposeStateUtils.stringResource(2131361898, composer);
+        String stringResource = ComposeStateUtils.stringResource(R.string.result_note, composer);
         TextStyle textStyle = MaterialTheme.getTypography(composer).titleMedium;
         TextComposables.text(stringResource, modifier, 0L, 0L, null, null, null, 0L, TextDecoration.Underline, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 64764);
         SpacerKt.Spacer(SizeKt.height(modifier, smallSpacing), composer);
-        TextComposables.text(ComposeStateUtils.stringResource(2131362067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyLarge, composer, 0, 0, 65534);
+        TextComposables.text(ComposeStateUtils.stringResource(R.string.result_closing, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyLarge, composer, 0, 0, 65534);
         // Two closes end the details column and then the outer sheet column, matching the two
         // nodes still open.
         composerImpl.endNode();
