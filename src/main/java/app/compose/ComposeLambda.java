@@ -107,7 +107,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Each branch uses its own group key with S(...) and closes it with q(false); keeping this
+     * Each branch uses its own group key with startReplaceGroup and closes it with endReplaceGroup; keeping this
      * pairing is what keeps the composer's slot table consistent.
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
@@ -286,7 +286,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 long size;
-                // While the scope reports C() and the predicate on the current state value is
+                // While the scope reports isLookingAhead() and the predicate on the current state value is
                 // false, the size is zero, so the node measures as empty.
                 if (measureScope.isLookingAhead() && !(Boolean) ((Function1) this.sourced).invoke(((Transition) this.target).targetState.getValue())) {
                     size = 0L;
@@ -320,7 +320,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Function4 resolver = (Function4) this.target;
                 FontFamily fontFamily = span.fontFamily;
                 FontWeight fontWeight = span.fontWeight;
-                // A missing weight defaults to E0.n_2.k, a missing style to 0, and missing
+                // A missing weight defaults to FontWeight.Normal, a missing style to 0, and missing
                 // synthesis to 1.
                 if (fontWeight == null) {
                     fontWeight = FontWeight.Normal;
@@ -366,7 +366,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Modifier materialized = ComposeStateUtils.materialize(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = ComposeUiNode.Companion.Constructor;
-                    // The node can only be emitted into an applier of type H.f_2; any other
+                    // The node can only be emitted into an applier of type Applier; any other
                     // applier fails here.
                     if (!(impl.getApplier() instanceof Applier)) {
                         ComposeStateUtils.invalidApplier();
@@ -389,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     ComposeStateUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ComposeStateUtils.MainScreen(456, 0, composer, SizeKt.fillMaxSize(companion, 1.0F), screenState, theme);
-                    // q(true) closes the node group that V() opened.
+                    // endNode() closes the node group that startReusableNode() opened.
                     impl.endNode();
                 }
                 else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument composable callback that replays the captured arguments into G1.j_2.b on
+ * Two-argument composable callback that replays the captured arguments into AnimatedVisibility on
  * recomposition.
  */
 public final class ModifierLambda extends Lambda implements Function2 {

@@ -47,7 +47,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return bool;
             case 1:
                 Color color = (Color) obj;
-                // The color is converted into the color space b0.e_2.t before its four components
+                // The color is converted into the color space ColorSpaces.Oklab before its four components
                 // are read, so the vector always holds components in that space.
                 long converted = Color.convert(color.value, ColorSpaces.Oklab);
                 float v2 = Color.getRed(converted);
@@ -96,7 +96,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             default:
                 Transition.Segment otherSegment = (Transition.Segment) obj;
                 // Variants outside 0 to 9, such as 10, land here and always get
-                // androidx.compose.animation.a.b, since the inner case 5 cannot match.
+                // EnterExitTransitionKt.DefaultOffsetAnimationSpec, since the inner case 5 cannot match.
                 switch (this.variant) {
                     case 5:
                         return AnimationSpecKt.spring(0.0f, null, 7);

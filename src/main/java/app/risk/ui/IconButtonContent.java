@@ -31,7 +31,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // F1.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

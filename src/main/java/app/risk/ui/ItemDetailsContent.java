@@ -63,7 +63,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // F1.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

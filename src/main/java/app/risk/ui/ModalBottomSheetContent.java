@@ -60,7 +60,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         this.item = item;
     }
 
-    @Override // F1.Function3
+    @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;

@@ -19,7 +19,7 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         this.onDone = onDone;
     }
 
-    @Override // F1.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -21,7 +21,7 @@ public final class ResetInputAction extends Lambda implements Function0 {
         this.state = state;
     }
 
-    @Override // F1.Function0
+    @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -34,7 +34,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // F1.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

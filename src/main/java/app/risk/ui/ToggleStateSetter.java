@@ -19,7 +19,7 @@ public final class ToggleStateSetter extends Lambda implements Function0 {
         this.state = state;
     }
 
-    @Override // F1.Function0
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;

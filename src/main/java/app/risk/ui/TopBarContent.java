@@ -27,7 +27,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         this.onOverflow = onOverflow;
     }
 
-    @Override // F1.Function3
+    @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
@@ -45,7 +45,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         ComposableLambdaImpl headerLambda = ContentSlots.headerLambda;
         ComposeStateUtils.IconButton(this.onNavigateBack, null, false, null, null, headerLambda, composer, 196608, 30);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Group key wraps the remembered setter; the key and the closing q(false) must stay paired
+        // Group key wraps the remembered setter; the key and the closing endReplaceGroup() must stay paired
         // or slot positions shift.
         composerImpl.startReplaceGroup(-359541405);
         Object rememberedValue = composerImpl.rememberedValue();
