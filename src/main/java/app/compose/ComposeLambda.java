@@ -5,7 +5,6 @@ import android.text.Spannable;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.ClearInteractionOnDispose;
@@ -175,7 +174,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(759876635);
                 Function0 source = (Function0) this.target;
-                AnimationVector2D vectorConstant = SelectionMagnifierKt.UnspecifiedAnimationVector2D;
                 Object derivedSlot = impl.rememberedValue();
                 if (derivedSlot == empty) {
                     derivedSlot = SnapshotStateKt.derivedStateOf(source);

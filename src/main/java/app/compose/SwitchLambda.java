@@ -7,7 +7,6 @@ import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
@@ -61,7 +60,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // the reverse function is built around the given color space.
                 SwitchLambda toVector = SwitchLambda.COLOR_TO_VECTOR;
                 VectorToColor inverse = new VectorToColor(2, colorSpace);
-                TwoWayConverter baseConverter = VectorConvertersKt.IdentityConverter;
                 return new TwoWayConverter(toVector, inverse);
             case 3:
                 return new AnimationVector2D(Offset.getX(((Offset) obj).packedValue), Offset.getY(((Offset) obj).packedValue));

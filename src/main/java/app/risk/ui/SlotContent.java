@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.compose.util.ComposeStateUtils;
 import app.ui.theme.ColorSchemeFactory;
 import app.ui.theme.ColorSchemeValues;
@@ -194,7 +193,6 @@ public final class SlotContent extends Lambda implements Function2 {
 							false,
 							96
 							);
-					int vectorDefault = VectorKt.DefaultFillType;
 					SolidColor fillBrush = new SolidColor(Color.Black);
 					PathBuilder path = new PathBuilder(2);
 					path.moveTo(12.0f, 8.0f);
@@ -258,7 +256,6 @@ public final class SlotContent extends Lambda implements Function2 {
 							false,
 							96
 							);
-					int vectorDefault = VectorKt.DefaultFillType;
 					SolidColor fillBrush = new SolidColor(Color.Black);
 					PathBuilder path = new PathBuilder(2);
 					// Unlike the other two icons, this path adds some nodes straight to the
@@ -328,7 +325,6 @@ public final class SlotContent extends Lambda implements Function2 {
 							false,
 							96
 							);
-					int vectorDefault = VectorKt.DefaultFillType;
 					SolidColor fillBrush = new SolidColor(Color.Black);
 					PathBuilder path = new PathBuilder(2);
 					path.moveTo(19.0f, 6.41f);

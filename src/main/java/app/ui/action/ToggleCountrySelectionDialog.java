@@ -18,7 +18,6 @@ public final class ToggleCountrySelectionDialog extends Action {
         if (!(obj instanceof ToggleCountrySelectionDialog)) {
             return false;
         }
-        ToggleCountrySelectionDialog toggleCountrySelectionDialog = (ToggleCountrySelectionDialog) obj;
 
         return true;
     }

@@ -19,7 +19,6 @@ public final class ToggleResultSheet extends Action {
         if (!(obj instanceof ToggleResultSheet)) {
             return false;
         }
-        ToggleResultSheet toggleResultSheet = (ToggleResultSheet) obj;
 
         return true;
     }

@@ -19,7 +19,6 @@ public final class ToggleThemeDialog extends Action {
         if (!(obj instanceof ToggleThemeDialog)) {
             return false;
         }
-        ToggleThemeDialog toggleThemeDialog = (ToggleThemeDialog) obj;
 
         return true;
     }

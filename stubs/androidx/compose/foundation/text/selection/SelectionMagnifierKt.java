@@ -7,11 +7,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the constants of Foundation's animated magnifier position: the zero vector, the
- * Offset converter and the visibility threshold (0.01, 0.01).
+ * Stand-in for the constants of Foundation's animated magnifier position: the Offset converter
+ * and the visibility threshold (0.01, 0.01).
  */
 public final class SelectionMagnifierKt {
-    public static final AnimationVector2D UnspecifiedAnimationVector2D = new AnimationVector2D(0f, 0f);
     public static final TwoWayConverter UnspecifiedSafeOffsetVectorConverter = new TwoWayConverter(
             (Function1) offset -> new AnimationVector2D(Offset.getX(((Offset) offset).packedValue), Offset.getY(((Offset) offset).packedValue)),
             (Function1) vector -> new Offset(OffsetKt.Offset(((AnimationVector2D) vector).v1, ((AnimationVector2D) vector).v2)));
