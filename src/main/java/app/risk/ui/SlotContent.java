@@ -215,7 +215,7 @@ public final class SlotContent extends Lambda implements Function2 {
 					path.close();
 					// The path nodes are added to the builder before build(); build() after this
 					// step would yield an icon with no shape.
-					ImageVector.Builder.a(builder, (ArrayList) path.nodes, fillBrush);
+					ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fillBrush);
 					icon = builder.build();
 					ComposeStateUtils.moreVert = icon;
 				}
@@ -280,7 +280,7 @@ public final class SlotContent extends Lambda implements Function2 {
 					path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
 					path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
 					path.close();
-					ImageVector.Builder.a(builder, (ArrayList) path.nodes, fillBrush);
+					ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fillBrush);
 					icon = builder.build();
 					ComposeStateUtils.searchVector = icon;
 				}
@@ -340,7 +340,7 @@ public final class SlotContent extends Lambda implements Function2 {
 					path.lineTo(19.0f, 17.59f);
 					path.lineTo(13.41f, 12.0f);
 					path.close();
-					ImageVector.Builder.a(builder, (ArrayList) path.nodes, fillBrush);
+					ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, fillBrush);
 					icon = builder.build();
 					ComposeStateUtils.clearVector = icon;
 				}

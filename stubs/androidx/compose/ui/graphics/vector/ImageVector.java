@@ -28,7 +28,7 @@ public final class ImageVector {
         }
 
         /** addPath(nodes, fill) with the other path settings at their defaults. */
-        public static Builder a(Builder builder, ArrayList nodes, SolidColor fill) {
+        public static Builder addPath(Builder builder, ArrayList nodes, SolidColor fill) {
             builder.paths.add(new ArrayList<PathNode>(nodes));
             builder.fills.add(fill);
             return builder;
